@@ -1,0 +1,7 @@
+package com.bratazo.tworandomevideo;
+
+/**
+ * Has no methods, so implementing it adds only the type to a class.
+ */
+public interface PushDown {
+}

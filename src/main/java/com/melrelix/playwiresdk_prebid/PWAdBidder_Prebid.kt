@@ -1,0 +1,181 @@
+package com.melrelix.playwiresdk_prebid
+
+import android.content.Context
+import com.google.android.gms.ads.admanager.AdManagerAdRequest
+import com.melrelix.playwiresdk.PWAdBid
+import com.melrelix.playwiresdk.PWAdBidder
+import com.melrelix.playwiresdk.PWAdMode
+import com.melrelix.playwiresdk.PWAdServerType
+import com.melrelix.playwiresdk.PWNotifier
+import com.melrelix.playwiresdk.PlaywireSDK
+import org.prebid.mobile.BannerAdUnit
+import org.prebid.mobile.BannerBaseAdUnit
+import org.prebid.mobile.Host
+import org.prebid.mobile.InterstitialAdUnit
+import org.prebid.mobile.OnCompleteListener
+import org.prebid.mobile.PrebidMobile
+import org.prebid.mobile.ResultCode
+import org.prebid.mobile.Signals
+import org.prebid.mobile.TargetingParams
+
+class PWAdBidder_Prebid: PWAdBidder() {
+
+    override fun load() {
+        // Prebid is configured only when both host and account are set; otherwise nothing loads
+        // and neither onSuccess nor onFailure is called.
+        getConfig().adServerConfig.host?.let { host ->
+            getConfig().adServerConfig.account?.let { account ->
+
+                Host.CUSTOM.setHostUrl(host)
+                PrebidMobile.setPrebidServerHost(Host.CUSTOM)
+                PrebidMobile.setPrebidServerAccountId(account)
+
+                // Geolocation sharing stays off unless useGeo is explicitly true.
+                PrebidMobile.setShareGeoLocation(getConfig().adServerConfig.useGeo ?: false)
+                getConfig().adServerConfig.timeout?.let { PrebidMobile.setTimeoutMillis(it) }
+
+                PlaywireSDK.getConfig()?.app?.storeUrl?.let { TargetingParams.setStoreUrl(it) }
+                PlaywireSDK.getConfig()?.app?.childProtection?.let { TargetingParams.setSubjectToCOPPA(it) }
+                PlaywireSDK.getConfig()?.om?.let { om ->
+                    TargetingParams.setOmidPartnerName(om.partnerName)
+                    TargetingParams.setOmidPartnerVersion(om.partnerVersion)
+                }
+                PlaywireSDK.getConfig()?.schain?.let { schain -> TargetingParams.setSchain(schain) }
+
+                // Modes other than Interstitial and Banner start no request and report no outcome.
+                when (getConfig().adUnit.mode) {
+                    PWAdMode.Interstitial -> loadInterstitial()
+                    PWAdMode.Banner -> loadBanner()
+                    else -> { }
+                }
+            }
+        }
+    }
+
+    fun loadBanner() {
+        getConfig().adUnitConfig.adSizes?.let { adSizes ->
+
+            val primarySize = adSizes[0]
+            val adUnit = BannerAdUnit(getConfig().adUnitConfig.adUnitId, primarySize.width, primarySize.height)
+
+            // Index 0 already set the primary size in the constructor, so only later entries are
+            // added as additional sizes.
+            adSizes.forEachIndexed { index, size -> if (index != 0) adUnit.addAdditionalSize(size.width, size.height) }
+
+            var targetingParameters = HashMap<String, String>()
+
+            // Create OMID api array if needed.
+            PlaywireSDK.getConfig()?.om?.apiCode?.let { apiCode ->
+                val parameters = BannerBaseAdUnit.Parameters()
+                parameters.api = listOf(Signals.Api(apiCode))
+                adUnit.setParameters(parameters)
+            }
+
+            val requestTimestamp = PWNotifier.timestamp()
+            adUnit.fetchDemand(targetingParameters, object: OnCompleteListener {
+                override fun onComplete(rc: ResultCode?) {
+                    val responseTimestamp = PWNotifier.timestamp()
+                    // Duration is in the same units as PWNotifier.timestamp, measured from just
+                    // before fetchDemand.
+                    val duration = responseTimestamp - requestTimestamp
+                    when (rc) {
+                        ResultCode.SUCCESS -> {
+                            val adRequestBuilder = AdManagerAdRequest.Builder()
+                            // The listener reads targetingParameters after fetchDemand has filled
+                            // it, so it must be the same map instance passed to fetchDemand, not a
+                            // copy.
+                            targetingParameters.forEach {
+                                adRequestBuilder.addCustomTargeting(it.key, it.value)
+                                if (it.key == "hb_pb") {
+                                    val key = it.value.toDoubleOrNull()
+                                    if (key != null) {
+                                        // Cap the bid value at 30.00
+                                        val eventToBid = String.format("%.2f", if (key <= 30) key else 30.0)
+                                        adRequestBuilder.addCustomTargeting("hb_val", eventToBid)
+                                    }
+                                }
+                            }
+                            getConfig().bid = PWAdBid(adRequestBuilder)
+                            PWNotifier.notifyEvent(
+                                PWC_PBD.EVT_prebidRequestSuccess, false, logContext,
+                                hashMapOf(
+                                    PWC_PBD.EVT_prebidRequestSuccess_response to (getConfig().bid ?: HashMap<String, Any>()),
+                                    PWC_PBD.EVT_prebidRequestSuccess_timestamp to responseTimestamp,
+                                    PWC_PBD.EVT_prebidRequestSuccess_duration to duration
+                                )
+                            )
+                            getConfig().onSuccess.invoke()
+                        }
+                        else -> {
+                            PWNotifier.notifyEvent(
+                                PWC_PBD.EVT_prebidRequestFail, true, logContext,
+                                hashMapOf(
+                                    PWC_PBD.EVT_prebidRequestFail_error to rc!!.name,
+                                    PWC_PBD.EVT_prebidRequestFail_timestamp to responseTimestamp,
+                                    PWC_PBD.EVT_prebidRequestFail_duration to duration
+                                )
+                            )
+                            getConfig().onFailure.invoke()
+                        }
+                    }
+                }
+            })
+        } ?: getConfig().onFailure.invoke()
+    }
+
+    fun loadInterstitial() {
+        val adRequestBuilder = AdManagerAdRequest.Builder()
+        val adUnit = InterstitialAdUnit(getConfig().adUnitConfig.adUnitId)
+
+        // Create OMID api array if needed.
+        PlaywireSDK.getConfig()?.om?.apiCode?.let { apiCode ->
+            val parameters = BannerBaseAdUnit.Parameters()
+            // These parameters are built but never attached to the interstitial ad unit.
+            parameters.api = listOf(Signals.Api(apiCode))
+        }
+
+        val requestTimestamp = PWNotifier.timestamp()
+        // On success Prebid has written its keys into this builder, which then becomes the bid.
+        adUnit.fetchDemand(adRequestBuilder, object: OnCompleteListener {
+            override fun onComplete(rc: ResultCode?) {
+                val responseTimestamp = PWNotifier.timestamp()
+                val duration = responseTimestamp - requestTimestamp
+                when (rc) {
+                    ResultCode.SUCCESS -> {
+                        getConfig().bid = PWAdBid(adRequestBuilder)
+                        PWNotifier.notifyEvent(
+                            PWC_PBD.EVT_prebidRequestSuccess, false, logContext,
+                            hashMapOf(
+                                PWC_PBD.EVT_prebidRequestSuccess_response to (getConfig().bid ?: HashMap<String, Any>()),
+                                PWC_PBD.EVT_prebidRequestSuccess_timestamp to responseTimestamp,
+                                PWC_PBD.EVT_prebidRequestSuccess_duration to duration
+                            )
+                        )
+                        getConfig().onSuccess.invoke()
+                    }
+                    else -> {
+                        PWNotifier.notifyEvent(
+                            PWC_PBD.EVT_prebidRequestFail, true, logContext,
+                            hashMapOf(
+                                PWC_PBD.EVT_prebidRequestFail_error to rc!!.name,
+                                PWC_PBD.EVT_prebidRequestFail_timestamp to responseTimestamp,
+                                PWC_PBD.EVT_prebidRequestFail_duration to duration
+                            )
+                        )
+                        getConfig().onFailure.invoke()
+                    }
+                }
+            }
+        })
+    }
+
+    companion object {
+        fun register(context: Context) {
+            // Makes this class the bidder the SDK uses for the Prebid server type.
+            PlaywireSDK.setBidderClassForServerType(PWAdBidder_Prebid::class, PWAdServerType.Prebid)
+            // Stores the application context rather than the passed one, so an Activity is not
+            // retained.
+            PrebidMobile.setApplicationContext(context.applicationContext)
+        }
+    }
+}
