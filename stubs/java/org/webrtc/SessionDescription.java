@@ -1,0 +1,30 @@
+// Stand-in for WebRTC's SessionDescription (old org.webrtc API): an offer or answer and its SDP text.
+package org.webrtc;
+
+import java.util.Locale;
+
+/**
+ * The type (offer or answer) and the SDP text one side sends the other.
+ */
+public class SessionDescription {
+
+    public enum Type {
+        OFFER, ANSWER;
+
+        public String canonicalForm() {
+            return name().toLowerCase(Locale.US);
+        }
+
+        public static Type fromCanonicalForm(String canonical) {
+            return Type.valueOf(canonical.toUpperCase(Locale.US));
+        }
+    }
+
+    public final Type type;
+    public final String description;
+
+    public SessionDescription(Type type, String description) {
+        this.type = type;
+        this.description = description;
+    }
+}
