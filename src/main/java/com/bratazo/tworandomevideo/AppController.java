@@ -34,11 +34,13 @@ public class AppController extends SdkAppController {
 
     /**
      * Registers this user on the socket; the server answers with video_call_Mini_App_register.
+     * The Id from an earlier registration (empty before the first) lets the server keep it.
      */
     public void RegisterUser() {
         try {
             JSONObject data = new JSONObject();
             data.put("package", "easy.livevideocalling.pro");
+            data.put("Id", new AppPrefs(this).getNewRegId());
             JSONObject message = new JSONObject();
             message.put("en", "video_call_Mini_App_register");
             message.put("data", data);

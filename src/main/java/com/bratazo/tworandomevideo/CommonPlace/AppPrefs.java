@@ -94,6 +94,10 @@ public class AppPrefs {
         put("main_url", value);
     }
 
+    public String getMainURL() {
+        return prefs.getString("main_url", "");
+    }
+
     /**
      * Stores the address getWebSocketUrl returns (both use the "web_socket_url" key).
      */
@@ -124,11 +128,23 @@ public class AppPrefs {
         put("certificate_flag_new", value);
     }
 
+    public String getCertificateFlagNew() {
+        return prefs.getString("certificate_flag_new", "");
+    }
+
     public void setCertificateFile(String value) {
         put("certificate_file", value);
     }
 
+    public String getCertificateFile() {
+        return prefs.getString("certificate_file", "");
+    }
+
     public void setGoogleRTC_server_url(String value) {
         put("google_rtc_server_url", value);
+    }
+
+    public String getGoogleRTC_server_url() {
+        return prefs.getString("google_rtc_server_url", "");
     }
 }
