@@ -1,0 +1,5 @@
+// Stand-in for the Unified VPN SDK's logged-in user.
+package unified.vpn.sdk;
+
+public class User {
+}
