@@ -70,6 +70,7 @@ public final class BackendServer implements Closeable {
     private final HttpServer http;
     private final SocketIOServer socket;
     private final int socketPort;
+    private final CallMatcher calls;
 
     private BackendServer() throws IOException {
         socketPort = freePort();
@@ -85,6 +86,7 @@ public final class BackendServer implements Closeable {
 
         on("video_call_Mini_App_register", this::register);
         on("video_call_Mini_App_config", this::config);
+        calls = new CallMatcher(this);
     }
 
     /** Starts both servers on free 127.0.0.1 ports. */
@@ -129,6 +131,12 @@ public final class BackendServer implements Closeable {
         return id == null ? null : users.get(id);
     }
 
+    /** The socket of the user with this id, or null while it has none. */
+    public SocketIOClient clientOf(String id) {
+        User user = user(id);
+        return user == null || user.session == null ? null : socket.getClient(user.session);
+    }
+
     /** The user registered on this socket session, or null. */
     public User userOf(SocketIOClient client) {
         return user(userBySession.get(client.getSessionId()));
@@ -160,7 +168,10 @@ public final class BackendServer implements Closeable {
     private void disconnected(SocketIOClient client) {
         String id = userBySession.remove(client.getSessionId());
         User user = user(id);
-        if (user != null && client.getSessionId().equals(user.session)) user.session = null;
+        if (user != null && client.getSessionId().equals(user.session)) {
+            user.session = null;
+            calls.forget(user.id);
+        }
     }
 
     /** {package, Id (the one stored from an earlier register, may be empty)} -> the user's fields. */
