@@ -40,7 +40,7 @@ class PWBannerView : LinearLayout {
   private val mainLooperHandler = Handler(Looper.getMainLooper())
   internal var requestTimestamp = 0L
   internal var showTimestamp: Long = 0L
-  internal var logContext: Map<String, Any?>? = null
+  internal var logContext: Map<String, Any>? = null
 
   interface Listener {
     fun onBannerAdImpression() {}
@@ -157,7 +157,7 @@ class PWBannerView : LinearLayout {
           // shared map.
           val context = it.logContext?.let { logContext ->
             HashMap(logContext)
-          } ?: HashMap<String, Any?>()
+          } ?: HashMap<String, Any>()
           context["requestTimestamp"] = it.requestTimestamp
           val timestamp = PWNotifier.timestamp()
           // Elapsed time since the last unsafeLoad call; a refresh resets requestTimestamp, so
@@ -205,7 +205,7 @@ class PWBannerView : LinearLayout {
 
           val context = it.logContext?.let { logContext ->
             HashMap(logContext)
-          } ?: HashMap<String, Any?>()
+          } ?: HashMap<String, Any>()
           context["requestTimestamp"] = it.requestTimestamp
           val timestamp = PWNotifier.timestamp()
           val duration = timestamp - it.requestTimestamp
@@ -239,7 +239,7 @@ class PWBannerView : LinearLayout {
 
       override fun onAdImpression() {
         reference.get()?.let {
-          val context = it.logContext?.let { logContext -> HashMap(logContext) } ?: HashMap<String, Any?>()
+          val context = it.logContext?.let { logContext -> HashMap(logContext) } ?: HashMap<String, Any>()
           // The impression is tagged with showTimestamp rather than the request time.
           context["requestTimestamp"] = it.showTimestamp
           val timestamp = PWNotifier.timestamp()
@@ -331,10 +331,10 @@ class PWBannerView : LinearLayout {
       this.requestTimestamp = PWNotifier.timestamp()
       val context = logContext?.let {
         HashMap(it)
-      } ?: HashMap<String, Any?>()
+      } ?: HashMap<String, Any>()
       context["requestTimestamp"] = this@PWBannerView.requestTimestamp
       val slot = PWAdSlot(it.name)
-      slot.setLogContext(context)
+      slot.logContext = context
       val reference = WeakReference(this@PWBannerView)
       slot.load {
         // A bid request from the slot is used when present, otherwise a plain request; both pass

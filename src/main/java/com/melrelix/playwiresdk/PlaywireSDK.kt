@@ -123,7 +123,7 @@ object PlaywireSDK {
         // matching entry; otherwise it is added uninitialized.
         val mediatorConfig = config?.mediators?.firstOrNull { it.type == mediatorType }
         if (mediatorConfig != null) {
-            mediator.setConfig(mediatorConfig)
+            mediator.config = mediatorConfig
             mediator.initialize()
         }
 

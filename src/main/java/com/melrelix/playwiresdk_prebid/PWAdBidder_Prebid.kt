@@ -23,27 +23,27 @@ class PWAdBidder_Prebid: PWAdBidder() {
     override fun load() {
         // Prebid is configured only when both host and account are set; otherwise nothing loads
         // and neither onSuccess nor onFailure is called.
-        getConfig().adServerConfig.host?.let { host ->
-            getConfig().adServerConfig.account?.let { account ->
+        config.adServerConfig.host?.let { host ->
+            config.adServerConfig.account?.let { account ->
 
                 Host.CUSTOM.setHostUrl(host)
                 PrebidMobile.setPrebidServerHost(Host.CUSTOM)
                 PrebidMobile.setPrebidServerAccountId(account)
 
                 // Geolocation sharing stays off unless useGeo is explicitly true.
-                PrebidMobile.setShareGeoLocation(getConfig().adServerConfig.useGeo ?: false)
-                getConfig().adServerConfig.timeout?.let { PrebidMobile.setTimeoutMillis(it) }
+                PrebidMobile.setShareGeoLocation(config.adServerConfig.useGeo ?: false)
+                config.adServerConfig.timeout?.let { PrebidMobile.setTimeoutMillis(it) }
 
-                PlaywireSDK.getConfig()?.app?.storeUrl?.let { TargetingParams.setStoreUrl(it) }
-                PlaywireSDK.getConfig()?.app?.childProtection?.let { TargetingParams.setSubjectToCOPPA(it) }
-                PlaywireSDK.getConfig()?.om?.let { om ->
+                PlaywireSDK.config?.app?.storeUrl?.let { TargetingParams.setStoreUrl(it) }
+                PlaywireSDK.config?.app?.childProtection?.let { TargetingParams.setSubjectToCOPPA(it) }
+                PlaywireSDK.config?.om?.let { om ->
                     TargetingParams.setOmidPartnerName(om.partnerName)
                     TargetingParams.setOmidPartnerVersion(om.partnerVersion)
                 }
-                PlaywireSDK.getConfig()?.schain?.let { schain -> TargetingParams.setSchain(schain) }
+                PlaywireSDK.config?.schain?.let { schain -> TargetingParams.setSchain(schain) }
 
                 // Modes other than Interstitial and Banner start no request and report no outcome.
-                when (getConfig().adUnit.mode) {
+                when (config.adUnit.mode) {
                     PWAdMode.Interstitial -> loadInterstitial()
                     PWAdMode.Banner -> loadBanner()
                     else -> { }
@@ -53,10 +53,10 @@ class PWAdBidder_Prebid: PWAdBidder() {
     }
 
     fun loadBanner() {
-        getConfig().adUnitConfig.adSizes?.let { adSizes ->
+        config.adUnitConfig.adSizes?.let { adSizes ->
 
             val primarySize = adSizes[0]
-            val adUnit = BannerAdUnit(getConfig().adUnitConfig.adUnitId, primarySize.width, primarySize.height)
+            val adUnit = BannerAdUnit(config.adUnitConfig.adUnitId, primarySize.width, primarySize.height)
 
             // Index 0 already set the primary size in the constructor, so only later entries are
             // added as additional sizes.
@@ -65,7 +65,7 @@ class PWAdBidder_Prebid: PWAdBidder() {
             var targetingParameters = HashMap<String, String>()
 
             // Create OMID api array if needed.
-            PlaywireSDK.getConfig()?.om?.apiCode?.let { apiCode ->
+            PlaywireSDK.config?.om?.apiCode?.let { apiCode ->
                 val parameters = BannerBaseAdUnit.Parameters()
                 parameters.api = listOf(Signals.Api(apiCode))
                 adUnit.setParameters(parameters)
@@ -95,16 +95,16 @@ class PWAdBidder_Prebid: PWAdBidder() {
                                     }
                                 }
                             }
-                            getConfig().bid = PWAdBid(adRequestBuilder)
+                            config.bid = PWAdBid(adRequestBuilder)
                             PWNotifier.notifyEvent(
                                 PWC_PBD.EVT_prebidRequestSuccess, false, logContext,
                                 hashMapOf(
-                                    PWC_PBD.EVT_prebidRequestSuccess_response to (getConfig().bid ?: HashMap<String, Any>()),
+                                    PWC_PBD.EVT_prebidRequestSuccess_response to (config.bid ?: HashMap<String, Any>()),
                                     PWC_PBD.EVT_prebidRequestSuccess_timestamp to responseTimestamp,
                                     PWC_PBD.EVT_prebidRequestSuccess_duration to duration
                                 )
                             )
-                            getConfig().onSuccess.invoke()
+                            config.onSuccess.invoke()
                         }
                         else -> {
                             PWNotifier.notifyEvent(
@@ -115,20 +115,20 @@ class PWAdBidder_Prebid: PWAdBidder() {
                                     PWC_PBD.EVT_prebidRequestFail_duration to duration
                                 )
                             )
-                            getConfig().onFailure.invoke()
+                            config.onFailure.invoke()
                         }
                     }
                 }
             })
-        } ?: getConfig().onFailure.invoke()
+        } ?: config.onFailure.invoke()
     }
 
     fun loadInterstitial() {
         val adRequestBuilder = AdManagerAdRequest.Builder()
-        val adUnit = InterstitialAdUnit(getConfig().adUnitConfig.adUnitId)
+        val adUnit = InterstitialAdUnit(config.adUnitConfig.adUnitId)
 
         // Create OMID api array if needed.
-        PlaywireSDK.getConfig()?.om?.apiCode?.let { apiCode ->
+        PlaywireSDK.config?.om?.apiCode?.let { apiCode ->
             val parameters = BannerBaseAdUnit.Parameters()
             // These parameters are built but never attached to the interstitial ad unit.
             parameters.api = listOf(Signals.Api(apiCode))
@@ -142,16 +142,16 @@ class PWAdBidder_Prebid: PWAdBidder() {
                 val duration = responseTimestamp - requestTimestamp
                 when (rc) {
                     ResultCode.SUCCESS -> {
-                        getConfig().bid = PWAdBid(adRequestBuilder)
+                        config.bid = PWAdBid(adRequestBuilder)
                         PWNotifier.notifyEvent(
                             PWC_PBD.EVT_prebidRequestSuccess, false, logContext,
                             hashMapOf(
-                                PWC_PBD.EVT_prebidRequestSuccess_response to (getConfig().bid ?: HashMap<String, Any>()),
+                                PWC_PBD.EVT_prebidRequestSuccess_response to (config.bid ?: HashMap<String, Any>()),
                                 PWC_PBD.EVT_prebidRequestSuccess_timestamp to responseTimestamp,
                                 PWC_PBD.EVT_prebidRequestSuccess_duration to duration
                             )
                         )
-                        getConfig().onSuccess.invoke()
+                        config.onSuccess.invoke()
                     }
                     else -> {
                         PWNotifier.notifyEvent(
@@ -162,7 +162,7 @@ class PWAdBidder_Prebid: PWAdBidder() {
                                 PWC_PBD.EVT_prebidRequestFail_duration to duration
                             )
                         )
-                        getConfig().onFailure.invoke()
+                        config.onFailure.invoke()
                     }
                 }
             }

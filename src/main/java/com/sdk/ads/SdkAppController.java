@@ -125,11 +125,10 @@ public class SdkAppController extends Application {
                             INTERSTITIAL_ID_2 = object.getString("interstitial_id_2");
                             VPN_Flag = object.getString("vpn_flag");
 
-                            // parseInt throws NumberFormatException for a non-numeric value, and
-                            // the JSONException handler does not catch it. A missing key throws
-                            // JSONException instead. In either case the fields assigned before the
-                            // failing key keep their new values, and loadAdsAfterDataFetching is
-                            // skipped.
+                            // parseInt throws NumberFormatException for a non-numeric value, and a
+                            // missing key throws JSONException; the handler below catches both. In
+                            // either case the fields assigned before the failing key keep their new
+                            // values, and loadAdsAfterDataFetching is skipped.
                             INTER_COUNTER = Integer.parseInt(object.getString("inter_counter"));
                             NATIVE_COUNTER = Integer.parseInt(object.getString("native_counter"));
                             QUREKA = object.getString("qureka");
@@ -138,7 +137,7 @@ public class SdkAppController extends Application {
                             // Runs only after every field above has parsed, so the ads start with
                             // the complete configuration.
                             loadAdsAfterDataFetching();
-                        } catch (JSONException e) {
+                        } catch (JSONException | NumberFormatException e) {
                             e.printStackTrace();
                             // The parse-failure message has one "!" and the network-error message
                             // has two, which tells the two toasts apart.

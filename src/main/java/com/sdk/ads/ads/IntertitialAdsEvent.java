@@ -124,6 +124,8 @@ public class IntertitialAdsEvent {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+            } else {
+                interCloseCallBack.onAdsClose();
             }
             // The counter increments on skipped requests as well, which is what makes the modulo
             // spacing work.
