@@ -1,0 +1,54 @@
+package com.sdk.ads.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sdk.ads.R;
+
+/**
+ * Root-only binding of sdk_default_ads_container_blnck (no views are bound).
+ */
+public abstract class SdkDefaultAdsContainerBlnckBinding extends ViewDataBinding {
+  protected SdkDefaultAdsContainerBlnckBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SdkDefaultAdsContainerBlnckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SdkDefaultAdsContainerBlnckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SdkDefaultAdsContainerBlnckBinding>inflateInternal(inflater, R.layout.sdk_default_ads_container_blnck, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SdkDefaultAdsContainerBlnckBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SdkDefaultAdsContainerBlnckBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SdkDefaultAdsContainerBlnckBinding>inflateInternal(inflater, R.layout.sdk_default_ads_container_blnck, null, false, component);
+  }
+
+  public static SdkDefaultAdsContainerBlnckBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SdkDefaultAdsContainerBlnckBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SdkDefaultAdsContainerBlnckBinding)bind(component, view, R.layout.sdk_default_ads_container_blnck);
+  }
+}
