@@ -11,7 +11,7 @@ import android.view.View;
 
 /**
  * A ring the user drags around: the touch angle, clockwise from the top, sets the progress
- * (0..MAX) and every change goes to the listener as a user change.
+ * (0 up to MAX, a full turn wraps to 0) and every change goes to the listener as a user change.
  */
 public class HoloCircleSeekBar extends View {
 
