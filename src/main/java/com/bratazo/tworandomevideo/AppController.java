@@ -9,6 +9,8 @@ import com.sdk.ads.SdkAppController;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import unified.vpn.sdk.UnifiedSdk;
+
 /**
  * The app's Application: the ad layer's start-up (SdkAppController) plus the state the screens
  * share.
@@ -30,6 +32,9 @@ public class AppController extends SdkAppController {
     public void onCreate() {
         mInstance = this;
         super.onCreate();
+        // The splash stops any running VPN through UnifiedSdk.getInstance(), so the SDK is set
+        // up here, before any screen starts.
+        UnifiedSdk.getInstance(this);
     }
 
     /**
