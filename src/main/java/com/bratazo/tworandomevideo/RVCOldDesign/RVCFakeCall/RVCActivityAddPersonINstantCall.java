@@ -1,9 +1,16 @@
 package com.bratazo.tworandomevideo.RVCOldDesign.RVCFakeCall;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.content.Intent;
 
 /**
- * Adds a fake-call contact from the instant list (the fake-call issue fills it in).
+ * The add-contact screen opened from the empty instant list, which closed itself: after saving it
+ * opens the instant list again so the new contact is seen there.
  */
-public class RVCActivityAddPersonINstantCall extends AppCompatActivity {
+public class RVCActivityAddPersonINstantCall extends RVCActivityAddPerson {
+
+    @Override
+    protected void onSaved() {
+        startActivity(new Intent(this, RVCActivityInstantCall.class));
+        finish();
+    }
 }

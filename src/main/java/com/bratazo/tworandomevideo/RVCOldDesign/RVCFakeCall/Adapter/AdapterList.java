@@ -4,27 +4,36 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import com.bratazo.tworandomevideo.R;
 import com.bratazo.tworandomevideo.RVCOldDesign.RVCFakeCall.RowItems;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
 /**
- * The fake-call contact list's rows (the fake-call issue fills it in).
+ * Rows of the fake-call contact lists: picture, name and number of each stored contact.
  */
 public class AdapterList extends BaseAdapter {
 
-    public AdapterList(Activity activity, ArrayList<RowItems> items) {
+    private final Activity activity;
+    private final ArrayList<RowItems> rowItems;
+
+    public AdapterList(Activity activity, ArrayList<RowItems> rowItems) {
+        this.activity = activity;
+        this.rowItems = rowItems;
     }
 
     @Override
     public int getCount() {
-        return 0;
+        return rowItems.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return null;
+        return rowItems.get(position);
     }
 
     @Override
@@ -34,6 +43,13 @@ public class AdapterList extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        return null;
+        if (convertView == null) {
+            convertView = activity.getLayoutInflater().inflate(R.layout.row_fake_contact, parent, false);
+        }
+        RowItems item = rowItems.get(position);
+        ((TextView) convertView.findViewById(R.id.rowName)).setText(item.getName());
+        ((TextView) convertView.findViewById(R.id.rowNumber)).setText(item.getNumber());
+        Glide.with(activity).load(item.getPath()).into((ImageView) convertView.findViewById(R.id.rowPic));
+        return convertView;
     }
 }
