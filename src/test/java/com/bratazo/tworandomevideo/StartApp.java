@@ -28,9 +28,9 @@ public class StartApp {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        long started = SystemClock.uptimeMillis();
         Activity front = show(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         Activity splash = front;
-        long started = SystemClock.uptimeMillis();
         // Up to 30 s of app time, in 100 ms steps; background work gets a moment of real time.
         for (int i = 0; i < 300 && front == splash; i++) {
             Thread.sleep(5);
