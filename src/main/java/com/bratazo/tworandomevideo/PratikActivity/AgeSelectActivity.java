@@ -81,7 +81,7 @@ public class AgeSelectActivity extends AppCompatActivity {
 
         cv_menu.setOnClickListener(view -> {
             if (drawer_layout.isDrawerOpen(Gravity.LEFT)) {
-                drawer_layout.closeDrawer(Gravity.RIGHT);
+                drawer_layout.closeDrawer(Gravity.LEFT);
             } else {
                 drawer_layout.openDrawer(Gravity.LEFT);
             }

@@ -456,10 +456,9 @@ public class DashboardActivity extends Activity_Start_New implements SocketCallL
         cv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Opens the left drawer when it is closed; when it is open the close call uses
-                // RIGHT, not LEFT.
+                // Opens the left drawer when it is closed and closes it when it is open.
                 if (drawer_layout.isDrawerOpen(Gravity.LEFT)) {
-                    drawer_layout.closeDrawer(Gravity.RIGHT);
+                    drawer_layout.closeDrawer(Gravity.LEFT);
                 } else {
                     drawer_layout.openDrawer(Gravity.LEFT);
                 }

@@ -89,14 +89,14 @@ public class RVCSecondActivity extends Activity_Second {
                         requestPermissions(permission, 100);
                     } else {
                         if (mDrawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                            mDrawerLayout.closeDrawer(Gravity.RIGHT);
+                            mDrawerLayout.closeDrawer(Gravity.LEFT);
                         } else {
                             mDrawerLayout.openDrawer(Gravity.LEFT);
                         }
                     }
                 } else {
                     if (mDrawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                        mDrawerLayout.closeDrawer(Gravity.RIGHT);
+                        mDrawerLayout.closeDrawer(Gravity.LEFT);
                     } else {
                         mDrawerLayout.openDrawer(Gravity.LEFT);
                     }

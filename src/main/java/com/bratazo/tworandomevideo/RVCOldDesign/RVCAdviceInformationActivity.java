@@ -65,11 +65,9 @@ public class RVCAdviceInformationActivity extends AppCompatActivity {
 
         });
         optionBinding.imgDrawer.setOnClickListener(view ->{
-            // The open check uses LEFT while the close call uses RIGHT, so pressing this button
-            // with the left drawer open does not close that drawer; back press closes it through
-            // START instead.
+            // Toggles the left drawer; back press closes it too, through START.
             if (optionBinding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                optionBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                optionBinding.drawerLayout.closeDrawer(Gravity.LEFT);
             } else {
                 optionBinding.drawerLayout.openDrawer(Gravity.LEFT);
             }

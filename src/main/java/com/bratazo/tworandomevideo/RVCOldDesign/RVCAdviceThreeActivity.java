@@ -127,10 +127,9 @@ public class RVCAdviceThreeActivity extends AppCompatActivity {
             });
         });
         optionBinding.imgDrawer.setOnClickListener(view ->{
-            // Open check is LEFT but close is RIGHT, so with the left drawer open this button does
-            // not close it; back press uses START and does.
+            // Toggles the left drawer; back press closes it too, through START.
             if (optionBinding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                optionBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                optionBinding.drawerLayout.closeDrawer(Gravity.LEFT);
             } else {
                 optionBinding.drawerLayout.openDrawer(Gravity.LEFT);
             }

@@ -115,10 +115,9 @@ public class RVCAdviceTwoActivity extends AppCompatActivity {
             });
         });
         optionBinding.imgDrawer.setOnClickListener(view ->{
-            // Checks LEFT but closes RIGHT, so with the left drawer open this button leaves it
-            // open; back press closes it with START.
+            // Toggles the left drawer; back press closes it too, with START.
             if (optionBinding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                optionBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                optionBinding.drawerLayout.closeDrawer(Gravity.LEFT);
             } else {
                 optionBinding.drawerLayout.openDrawer(Gravity.LEFT);
             }

@@ -260,11 +260,10 @@ public class RVCChatroom extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                // Opening is checked and done on the left side, but closing asks for the right
-                // side. A second tap on the icon does not close a left drawer; back does, through
+                // A second tap on the icon closes the left drawer; back does too, through
                 // onBackPressed.
                 if (optionBinding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                    optionBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                    optionBinding.drawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
                     optionBinding.drawerLayout.openDrawer(Gravity.LEFT);
                 }

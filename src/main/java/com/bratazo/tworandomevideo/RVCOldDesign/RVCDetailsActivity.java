@@ -189,10 +189,9 @@ public class RVCDetailsActivity extends AppCompatActivity implements View.OnClic
             public void onClick(View v) {
 
 
-                // Checks and opens the left drawer but closes the right one. A second tap on the
-                // icon leaves a left drawer open; back closes it.
+                // Toggles the left drawer; back closes it too.
                 if (optionBinding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                    optionBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                    optionBinding.drawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
                     optionBinding.drawerLayout.openDrawer(Gravity.LEFT);
                 }

@@ -159,7 +159,7 @@ public class RVCDetailsTwoActivity extends AppCompatActivity implements View.OnC
 			@Override
 			public void onClick(View view) {
 				if (optionBinding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-					optionBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
+					optionBinding.drawerLayout.closeDrawer(Gravity.LEFT);
 				} else {
 					optionBinding.drawerLayout.openDrawer(Gravity.LEFT);
 				}

@@ -87,7 +87,7 @@ public class RVCMainActivity extends AppCompatActivity implements View.OnClickLi
             @Override
             public void onClick(View view) {
                 if (optionBinding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                    optionBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                    optionBinding.drawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
                     optionBinding.drawerLayout.openDrawer(Gravity.LEFT);
                 }
@@ -266,7 +266,7 @@ public class RVCMainActivity extends AppCompatActivity implements View.OnClickLi
             break;
             case R.id.imgDrawer: {
                 if (optionBinding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                    optionBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                    optionBinding.drawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
                     optionBinding.drawerLayout.openDrawer(Gravity.LEFT);
                 }

@@ -153,7 +153,7 @@ public class CustomCallActivity extends Activity_Main2<ActivityCustomCallBinding
             @Override
             public void onClick(View view) {
                 if (drawer_layout.isDrawerOpen(Gravity.LEFT)) {
-                    drawer_layout.closeDrawer(Gravity.RIGHT);
+                    drawer_layout.closeDrawer(Gravity.LEFT);
                 } else {
                     drawer_layout.openDrawer(Gravity.LEFT);
                 }

@@ -235,7 +235,7 @@ public class RVCActivityInstantCall extends Activity_Instantcall<ActivityInstant
             public void onClick(View v) {
                 // Tapping the menu card toggles the left drawer open or closed.
                 if (drawer_layout.isDrawerOpen(Gravity.LEFT)) {
-                    drawer_layout.closeDrawer(Gravity.RIGHT);
+                    drawer_layout.closeDrawer(Gravity.LEFT);
                 } else {
                     drawer_layout.openDrawer(Gravity.LEFT);
                 }

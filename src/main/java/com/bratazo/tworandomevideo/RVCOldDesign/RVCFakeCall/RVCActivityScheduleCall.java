@@ -196,9 +196,9 @@ public class RVCActivityScheduleCall extends Activity_SchedualCall<ActivitySched
         cv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The check is for the left drawer, but the close call asks for the right one.
+                // Toggles the left drawer.
                 if (drawer_layout.isDrawerOpen(Gravity.LEFT)) {
-                    drawer_layout.closeDrawer(Gravity.RIGHT);
+                    drawer_layout.closeDrawer(Gravity.LEFT);
                 } else {
                     drawer_layout.openDrawer(Gravity.LEFT);
                 }

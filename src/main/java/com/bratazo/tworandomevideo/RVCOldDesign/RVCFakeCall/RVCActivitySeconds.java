@@ -275,10 +275,9 @@ public class RVCActivitySeconds extends Activity_Seconds<ActivitySecondsNewBindi
         cv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The check is for the left drawer, but the close call asks for the right one, the
-                // same as in the list screen.
+                // Toggles the left drawer, the same as in the list screen.
                 if (drawer_layout.isDrawerOpen(Gravity.LEFT)) {
-                    drawer_layout.closeDrawer(Gravity.RIGHT);
+                    drawer_layout.closeDrawer(Gravity.LEFT);
                 } else {
                     drawer_layout.openDrawer(Gravity.LEFT);
                 }
