@@ -102,6 +102,7 @@ final class CallMatcher {
         String partner = partners.remove(from);
         if (partner != null) {
             partners.remove(partner);
+            System.out.println("backend: " + from + " ended the call with " + partner);
         }
     }
 

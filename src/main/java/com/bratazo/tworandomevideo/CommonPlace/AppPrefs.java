@@ -34,6 +34,13 @@ public class AppPrefs {
     }
 
     /**
+     * "male" or "female", as picked on the register screen.
+     */
+    public void setGender(String value) {
+        put("gender", value);
+    }
+
+    /**
      * "0", "2" and "3" open the advice screens; callers compare it, so it is never null.
      */
     public String getAppMode() {
