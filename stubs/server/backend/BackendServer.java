@@ -32,6 +32,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * </ul>
  * Both listen on 127.0.0.1 only, on free ports. {@link #appConfig} is the per-app settings table that
  * the config event answers from.
+ * <p>Tests start it in-process, inside Robolectric's sandbox: its class loader acquires netty and
+ * Jackson but instruments only Android's own packages, so the server runs on plain threads with the
+ * real clock (seen working with socket.io-client 2.1.0 there).
  */
 public final class BackendServer implements Closeable {
 
