@@ -1,9 +1,6 @@
 package com.bratazo.tworandomevideo.RVCOldDesign;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,13 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import com.bratazo.tworandomevideo.AppController;
 import com.bratazo.tworandomevideo.CommonPlace.AppPrefs;
 import com.bratazo.tworandomevideo.R;
-import com.bratazo.tworandomevideo.RVCOldDesign.RVCFakeCall.CustomCallActivity;
-import com.bratazo.tworandomevideo.RVCnewVideoCode.RVCRegisterActivity;
-import com.bratazo.tworandomevideo.RVCnewVideoCode.RVCRoomActivityOne;
 import com.bratazo.tworandomevideo.databinding.ActivityAdviceOneNewBinding;
-import com.bratazo.tworandomevideo.utils.CommonClass;
 import com.sdk.ads.ads.AllNativeAds;
-import com.sdk.ads.ads.IntertitialAdsEvent;
 
 /**
  * Advice detail screen opened from the details screens: its banner leads to the video call
@@ -36,47 +28,8 @@ public class AdviceOneActivity extends AppCompatActivity {
         optionBinding = DataBindingUtil.setContentView(this, R.layout.activity_advice_one_new);
         AllNativeAds.NativeAds(this, findViewById(R.id.nativeAdContainer));
 
-        View.OnClickListener callClick = view -> {
-            optionBinding.drawerLayout.closeDrawers();
-            // The destination is read from the gender flag at click time.
-            Class<?> next = appPrefs.getIsGenderUpdate() ? RVCRoomActivityOne.class : RVCRegisterActivity.class;
-            IntertitialAdsEvent.ShowInterstitialAdswithCallback(this, () -> startActivity(new Intent(this, next)));
-        };
+        View.OnClickListener callClick = RVCAdviceActivity.wireDrawer(this, optionBinding.drawerLayout, appPrefs);
         optionBinding.imgBannerSix.setOnClickListener(callClick);
-        optionBinding.llcallvideo.setOnClickListener(callClick);
-
-        optionBinding.imgDrawer.setOnClickListener(view -> {
-            if (optionBinding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                optionBinding.drawerLayout.closeDrawer(Gravity.LEFT);
-            } else {
-                optionBinding.drawerLayout.openDrawer(Gravity.LEFT);
-            }
-        });
-        optionBinding.llrateapp.setOnClickListener(v -> {
-            optionBinding.drawerLayout.closeDrawers();
-            CommonClass.getApp(this, getPackageName());
-        });
-        optionBinding.llshareapp.setOnClickListener(v -> {
-            optionBinding.drawerLayout.closeDrawers();
-            CommonClass.share(this);
-        });
-        optionBinding.llpolicy.setOnClickListener(v -> {
-            optionBinding.drawerLayout.closeDrawers();
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/")));
-        });
-        // The advice entry opens the main screen only in app modes 0, 2 and 3, as on the sibling
-        // screens.
-        optionBinding.lladvicecall.setOnClickListener(v -> {
-            optionBinding.drawerLayout.closeDrawers();
-            String mode = appPrefs.getAppMode();
-            if (mode.equals("3") || mode.equals("2") || mode.equals("0")) {
-                IntertitialAdsEvent.ShowInterstitialAdswithCallback(this, () -> startActivity(new Intent(this, RVCMainActivity.class)));
-            }
-        });
-        optionBinding.llfakecall.setOnClickListener(v -> {
-            optionBinding.drawerLayout.closeDrawers();
-            IntertitialAdsEvent.ShowInterstitialAdswithCallback(this, () -> startActivity(new Intent(this, CustomCallActivity.class)));
-        });
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.animation.AnimationUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.bratazo.tworandomevideo.AppController;
 import com.bratazo.tworandomevideo.CommonPlace.AppPrefs;
@@ -38,49 +39,58 @@ public class RVCAdviceActivity extends AppCompatActivity {
         AllNativeAds.NativeAds(this, findViewById(R.id.nativeAdContainer));
         optionBinding.txtJoinDownload.startAnimation(AnimationUtils.loadAnimation(this, R.anim.blink_animation));
 
-        View.OnClickListener callClick = view -> {
-            optionBinding.drawerLayout.closeDrawers();
-            // The destination is read from the gender flag at click time.
-            Class<?> next = appPrefs.getIsGenderUpdate() ? RVCRoomActivityOne.class : RVCRegisterActivity.class;
-            IntertitialAdsEvent.ShowInterstitialAdswithCallback(this, () -> startActivity(new Intent(this, next)));
-        };
+        View.OnClickListener callClick = wireDrawer(this, optionBinding.drawerLayout, appPrefs);
         optionBinding.imgBannerFive.setOnClickListener(callClick);
         optionBinding.imgBannerSix.setOnClickListener(callClick);
         optionBinding.imgBannerEight.setOnClickListener(callClick);
-        optionBinding.llcallvideo.setOnClickListener(callClick);
+    }
 
-        optionBinding.imgDrawer.setOnClickListener(view -> {
-            if (optionBinding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                optionBinding.drawerLayout.closeDrawer(Gravity.LEFT);
+    /**
+     * The older screens' drawer: menu button, rate, share, policy, video call, advice and fake
+     * call. Shared by the advice screens, whose bindings differ. Returns the video-call click for
+     * their banners.
+     */
+    static View.OnClickListener wireDrawer(AppCompatActivity activity, DrawerLayout drawerLayout, AppPrefs appPrefs) {
+        View.OnClickListener callClick = view -> {
+            drawerLayout.closeDrawers();
+            // The destination is read from the gender flag at click time.
+            Class<?> next = appPrefs.getIsGenderUpdate() ? RVCRoomActivityOne.class : RVCRegisterActivity.class;
+            IntertitialAdsEvent.ShowInterstitialAdswithCallback(activity, () -> activity.startActivity(new Intent(activity, next)));
+        };
+        activity.findViewById(R.id.llcallvideo).setOnClickListener(callClick);
+        activity.findViewById(R.id.imgDrawer).setOnClickListener(view -> {
+            if (drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+                drawerLayout.closeDrawer(Gravity.LEFT);
             } else {
-                optionBinding.drawerLayout.openDrawer(Gravity.LEFT);
+                drawerLayout.openDrawer(Gravity.LEFT);
             }
         });
-        optionBinding.llrateapp.setOnClickListener(v -> {
-            optionBinding.drawerLayout.closeDrawers();
-            CommonClass.getApp(this, getPackageName());
+        activity.findViewById(R.id.llrateapp).setOnClickListener(v -> {
+            drawerLayout.closeDrawers();
+            CommonClass.getApp(activity, activity.getPackageName());
         });
-        optionBinding.llshareapp.setOnClickListener(v -> {
-            optionBinding.drawerLayout.closeDrawers();
-            CommonClass.share(this);
+        activity.findViewById(R.id.llshareapp).setOnClickListener(v -> {
+            drawerLayout.closeDrawers();
+            CommonClass.share(activity);
         });
-        optionBinding.llpolicy.setOnClickListener(v -> {
-            optionBinding.drawerLayout.closeDrawers();
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/")));
+        activity.findViewById(R.id.llpolicy).setOnClickListener(v -> {
+            drawerLayout.closeDrawers();
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/")));
         });
         // The advice entry opens the main screen only in app modes 0, 2 and 3, as on the sibling
         // screens.
-        optionBinding.lladvicecall.setOnClickListener(v -> {
-            optionBinding.drawerLayout.closeDrawers();
+        activity.findViewById(R.id.lladvicecall).setOnClickListener(v -> {
+            drawerLayout.closeDrawers();
             String mode = appPrefs.getAppMode();
             if (mode.equals("3") || mode.equals("2") || mode.equals("0")) {
-                IntertitialAdsEvent.ShowInterstitialAdswithCallback(this, () -> startActivity(new Intent(this, RVCMainActivity.class)));
+                IntertitialAdsEvent.ShowInterstitialAdswithCallback(activity, () -> activity.startActivity(new Intent(activity, RVCMainActivity.class)));
             }
         });
-        optionBinding.llfakecall.setOnClickListener(v -> {
-            optionBinding.drawerLayout.closeDrawers();
-            IntertitialAdsEvent.ShowInterstitialAdswithCallback(this, () -> startActivity(new Intent(this, CustomCallActivity.class)));
+        activity.findViewById(R.id.llfakecall).setOnClickListener(v -> {
+            drawerLayout.closeDrawers();
+            IntertitialAdsEvent.ShowInterstitialAdswithCallback(activity, () -> activity.startActivity(new Intent(activity, CustomCallActivity.class)));
         });
+        return callClick;
     }
 
     @Override
