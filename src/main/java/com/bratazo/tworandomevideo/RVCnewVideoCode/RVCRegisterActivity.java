@@ -14,6 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import com.bratazo.tworandomevideo.AppController;
 import com.bratazo.tworandomevideo.CommonPlace.AppPrefs;
 import com.bratazo.tworandomevideo.R;
+import com.bratazo.tworandomevideo.RVCOldDesign.RVCFakeCall.CustomCallActivity;
+import com.bratazo.tworandomevideo.RVCOldDesign.RVCMainActivity;
 import com.bratazo.tworandomevideo.databinding.ActivityRegisterBinding;
 import com.bratazo.tworandomevideo.utils.CommonClass;
 import com.sdk.ads.ads.AllNativeAds;
@@ -77,6 +79,30 @@ public class RVCRegisterActivity extends AppCompatActivity {
         });
         // This screen is the way to the video call, so its entry only closes the drawer.
         binding.llcallvideo.setOnClickListener(v -> binding.drawerLayout.closeDrawers());
+        // As in the other older screens: the advice screens only in app modes "0", "2" and "3".
+        binding.lladvicecall.setOnClickListener(v -> {
+            binding.drawerLayout.closeDrawers();
+            String mode = appPrefs.getAppMode();
+            if (mode.equals("3") || mode.equals("2") || mode.equals("0")) {
+                afterAd(new Intent(this, RVCMainActivity.class));
+            }
+        });
+        binding.llfakecall.setOnClickListener(v -> {
+            binding.drawerLayout.closeDrawers();
+            afterAd(new Intent(this, CustomCallActivity.class));
+        });
+    }
+
+    /**
+     * Opens the screen once the interstitial is closed.
+     */
+    private void afterAd(Intent intent) {
+        IntertitialAdsEvent.ShowInterstitialAdswithCallback(this, new InterCloseCallBack() {
+            @Override
+            public void onAdsClose() {
+                startActivity(intent);
+            }
+        });
     }
 
     /**
