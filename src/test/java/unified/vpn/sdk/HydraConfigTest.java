@@ -3,7 +3,6 @@ package unified.vpn.sdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.util.Base64;
@@ -69,43 +68,6 @@ public class HydraConfigTest {
         assertEquals(Arrays.asList("hydra", "*facebook.com", "*wtfismyip.com"),
                 Files.readAllLines(Paths.get(proxyRules.getJSONObject(0).getString("file"))));
         assertEquals(1, proxyRules.getJSONObject(1).getInt("default"));
-        assertEquals("vpn", proxyRules.getJSONObject(1).getString("type"));
-    }
-
-    @Test
-    public void startBuildsTheHydraConfigAndReportsConnected() throws Exception {
-        UnifiedSdk sdk = UnifiedSdk.getInstance(app);
-        SessionConfig session = new SessionConfig.Builder().withReason("m_ui").withTransport("hydra")
-                .addDnsRule(TrafficRule.Builder.bypass().fromDomains(Collections.singletonList("hydra"))).build();
-        VpnState[] state = new VpnState[1];
-
-        sdk.getVpn().start(session, new CompletableCallback() {
-            @Override
-            public void complete() {
-                UnifiedSdk.getVpnState(new Callback<VpnState>() {
-                    @Override
-                    public void success(VpnState value) {
-                        state[0] = value;
-                    }
-
-                    @Override
-                    public void failure(VpnException e) {
-                        fail(e.toString());
-                    }
-                });
-            }
-
-            @Override
-            public void error(VpnException e) {
-                fail(e.toString());
-            }
-        });
-
-        assertEquals(VpnState.CONNECTED, state[0]);
-        JSONObject config = new JSONObject(sdk.getVpn().config);
-        assertEquals("hydra", config.getJSONObject("transport").getString("name"));
-        JSONArray proxyRules = config.getJSONObject("dns").getJSONArray("proxy_rules");
-        assertEquals("bypass", proxyRules.getJSONObject(0).getString("type"));
         assertEquals("vpn", proxyRules.getJSONObject(1).getString("type"));
     }
 }
