@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.bratazo.tworandomevideo.AppController;
 import com.bratazo.tworandomevideo.Common_Pratik;
@@ -39,7 +40,8 @@ public class RVCRoomActivityOne extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_room_one);
         AllNativeAds.NativeAds(this, binding.nativeContainer);
-        setUpDrawer();
+        setUpDrawer(this, binding.drawerLayout, binding.rlMainContent);
+        Common_Pratik.Animation(findViewById(R.id.rl_gift));
 
         View.OnClickListener toMatch = v -> startActivity(new Intent(this, ConnectActivity.class));
         for (View room : new View[]{binding.imgroomone, binding.imgroomtwo, binding.imgroomthree, binding.imgroomfour}) {
@@ -48,44 +50,47 @@ public class RVCRoomActivityOne extends AppCompatActivity {
         }
     }
 
-    private void setUpDrawer() {
-        ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, binding.drawerLayout, R.string.drawer_open, R.string.drawer_close) {
+    /**
+     * The new-design side drawer: menu button, sliding content, rate, share, policy, terms, video
+     * call and fake call. Shared by the rooms and the add-contact screen, whose bindings differ.
+     */
+    public static void setUpDrawer(AppCompatActivity activity, DrawerLayout drawerLayout, View mainContent) {
+        ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(activity, drawerLayout, R.string.drawer_open, R.string.drawer_close) {
             @Override
             public void onDrawerSlide(View drawerView, float slideOffset) {
                 super.onDrawerSlide(drawerView, slideOffset);
-                binding.rlMainContent.setTranslationX(drawerView.getWidth() * slideOffset);
+                mainContent.setTranslationX(drawerView.getWidth() * slideOffset);
             }
         };
-        binding.drawerLayout.addDrawerListener(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
-        CardView cvMenu = findViewById(R.id.cv_menu);
+        CardView cvMenu = activity.findViewById(R.id.cv_menu);
         Common_Pratik.Animation(cvMenu);
-        Common_Pratik.Animation(findViewById(R.id.rl_gift));
         cvMenu.setOnClickListener(v -> {
-            if (binding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                binding.drawerLayout.closeDrawer(Gravity.LEFT);
+            if (drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+                drawerLayout.closeDrawer(Gravity.LEFT);
             } else {
-                binding.drawerLayout.openDrawer(Gravity.LEFT);
+                drawerLayout.openDrawer(Gravity.LEFT);
             }
         });
 
-        binding.llrateapp.setOnClickListener(v -> {
-            binding.drawerLayout.closeDrawers();
-            Common_Pratik.showRateDialog(this);
+        activity.findViewById(R.id.llrateapp).setOnClickListener(v -> {
+            drawerLayout.closeDrawers();
+            Common_Pratik.showRateDialog(activity);
         });
-        binding.llshareapp.setOnClickListener(v -> {
-            binding.drawerLayout.closeDrawers();
-            Common_Pratik.shareApp(this);
+        activity.findViewById(R.id.llshareapp).setOnClickListener(v -> {
+            drawerLayout.closeDrawers();
+            Common_Pratik.shareApp(activity);
         });
-        binding.llpolicy.setOnClickListener(v -> openPolicies("policy"));
-        binding.lltermsofuse.setOnClickListener(v -> openPolicies("terms"));
-        binding.llcallvideo.setOnClickListener(v -> afterAd(new Intent(getApplicationContext(), DashboardActivity.class)
+        activity.findViewById(R.id.llpolicy).setOnClickListener(v -> openPolicies(activity, drawerLayout, "policy"));
+        activity.findViewById(R.id.lltermsofuse).setOnClickListener(v -> openPolicies(activity, drawerLayout, "terms"));
+        activity.findViewById(R.id.llcallvideo).setOnClickListener(v -> afterAd(activity, drawerLayout, new Intent(activity.getApplicationContext(), DashboardActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)));
-        binding.llfakecall.setOnClickListener(v -> afterAd(new Intent(getApplicationContext(), CustomCallActivity.class)));
+        activity.findViewById(R.id.llfakecall).setOnClickListener(v -> afterAd(activity, drawerLayout, new Intent(activity.getApplicationContext(), CustomCallActivity.class)));
     }
 
-    private void openPolicies(String page) {
-        afterAd(new Intent(getApplicationContext(), WebPoliciesActivity.class)
+    private static void openPolicies(AppCompatActivity activity, DrawerLayout drawerLayout, String page) {
+        afterAd(activity, drawerLayout, new Intent(activity.getApplicationContext(), WebPoliciesActivity.class)
                 .putExtra("Policy_Terms", page)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
@@ -93,12 +98,12 @@ public class RVCRoomActivityOne extends AppCompatActivity {
     /**
      * Closes the drawer and opens the screen once the interstitial is closed.
      */
-    private void afterAd(Intent intent) {
-        binding.drawerLayout.closeDrawers();
-        IntertitialAdsEvent.ShowInterstitialAdswithCallback(this, new InterCloseCallBack() {
+    private static void afterAd(AppCompatActivity activity, DrawerLayout drawerLayout, Intent intent) {
+        drawerLayout.closeDrawers();
+        IntertitialAdsEvent.ShowInterstitialAdswithCallback(activity, new InterCloseCallBack() {
             @Override
             public void onAdsClose() {
-                startActivity(intent);
+                activity.startActivity(intent);
             }
         });
     }

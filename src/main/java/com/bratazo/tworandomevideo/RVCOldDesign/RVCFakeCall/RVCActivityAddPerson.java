@@ -3,25 +3,19 @@ package com.bratazo.tworandomevideo.RVCOldDesign.RVCFakeCall;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 
 import com.bratazo.tworandomevideo.AppController;
 import com.bratazo.tworandomevideo.Common_Pratik;
-import com.bratazo.tworandomevideo.PratikActivity.WebPoliciesActivity;
 import com.bratazo.tworandomevideo.R;
-import com.bratazo.tworandomevideo.RVCActivity.DashboardActivity;
+import com.bratazo.tworandomevideo.RVCnewVideoCode.RVCRoomActivityOne;
 import com.bratazo.tworandomevideo.databinding.ActivityAddPersonNewBinding;
 import com.bumptech.glide.Glide;
 import com.sdk.ads.ads.AllNativeAds;
-import com.sdk.ads.ads.InterCloseCallBack;
-import com.sdk.ads.ads.IntertitialAdsEvent;
 
 /**
  * Adds a fake-call contact: a name, a number, and a picture and a video picked with the system
@@ -45,7 +39,7 @@ public class RVCActivityAddPerson extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_add_person_new);
         AllNativeAds.NativeAds(this, binding.nativeContainer);
-        setUpDrawer();
+        RVCRoomActivityOne.setUpDrawer(this, binding.drawerLayout, binding.rlMainContent);
 
         databaseHandler = new DatabaseHandler(this);
 
@@ -102,57 +96,6 @@ public class RVCActivityAddPerson extends AppCompatActivity {
      */
     protected void onSaved() {
         finish();
-    }
-
-    private void setUpDrawer() {
-        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, binding.drawerLayout, R.string.drawer_open, R.string.drawer_close) {
-            @Override
-            public void onDrawerSlide(View drawerView, float slideOffset) {
-                super.onDrawerSlide(drawerView, slideOffset);
-                binding.rlMainContent.setTranslationX(drawerView.getWidth() * slideOffset);
-            }
-        };
-        binding.drawerLayout.addDrawerListener(toggle);
-
-        CardView cv_menu = findViewById(R.id.cv_menu);
-        Common_Pratik.Animation(cv_menu);
-        cv_menu.setOnClickListener(v -> {
-            if (binding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                binding.drawerLayout.closeDrawer(Gravity.LEFT);
-            } else {
-                binding.drawerLayout.openDrawer(Gravity.LEFT);
-            }
-        });
-
-        binding.llrateapp.setOnClickListener(v -> {
-            binding.drawerLayout.closeDrawers();
-            Common_Pratik.showRateDialog(this);
-        });
-        binding.llshareapp.setOnClickListener(v -> {
-            binding.drawerLayout.closeDrawers();
-            Common_Pratik.shareApp(this);
-        });
-        binding.llpolicy.setOnClickListener(v -> openPolicy("policy"));
-        binding.lltermsofuse.setOnClickListener(v -> openPolicy("terms"));
-        binding.llcallvideo.setOnClickListener(v -> afterAd(new Intent(getApplicationContext(), DashboardActivity.class)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)));
-        binding.llfakecall.setOnClickListener(v -> afterAd(new Intent(getApplicationContext(), CustomCallActivity.class)));
-    }
-
-    private void openPolicy(String which) {
-        afterAd(new Intent(getApplicationContext(), WebPoliciesActivity.class)
-                .putExtra("Policy_Terms", which)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
-    }
-
-    private void afterAd(Intent intent) {
-        binding.drawerLayout.closeDrawers();
-        IntertitialAdsEvent.ShowInterstitialAdswithCallback(this, new InterCloseCallBack() {
-            @Override
-            public void onAdsClose() {
-                startActivity(intent);
-            }
-        });
     }
 
     @Override
