@@ -3,6 +3,7 @@ package com.bratazo.tworandomevideo.RVCOldDesign.RVCFakeCall;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.SurfaceHolder;
 import android.view.View;
 import android.widget.Toast;
@@ -15,12 +16,11 @@ import com.bratazo.tworandomevideo.databinding.ActivityMakecallNewBinding;
 import com.bumptech.glide.Glide;
 
 import java.io.IOException;
-import java.util.List;
 
 /**
- * The fake incoming call MyBroadcastReceiver shows: the caller's name and picture, taken from
- * the stored contact at the scheduled position. Accept plays the contact's video in the screen;
- * the end button declines or ends the call and closes the screen.
+ * The fake incoming call MyBroadcastReceiver shows: the caller's name from the alarm and the
+ * picture of the stored contact it was scheduled for. Accept plays the contact's video in the
+ * screen; the end button declines or ends the call and closes the screen.
  */
 public class RVCActivityIncomingCall extends AppCompatActivity implements SurfaceHolder.Callback {
 
@@ -34,16 +34,17 @@ public class RVCActivityIncomingCall extends AppCompatActivity implements Surfac
         binding = DataBindingUtil.setContentView(this, R.layout.activity_makecall_new);
 
         String name = getIntent().getStringExtra(DatabaseHandler.name);
+        String number = getIntent().getStringExtra(DatabaseHandler.number);
         String imagePath = null;
         videoPath = getIntent().getStringExtra("videoPath");
-        int position = getIntent().getIntExtra("position", 0);
-        // The alarm carries no picture, so the contact is looked up by its list position; a
-        // contact deleted since the alarm was set leaves the name it was scheduled with.
-        List<RowItems> contacts = new DatabaseHandler(this).loadAll();
-        if (position < contacts.size()) {
-            RowItems contact = contacts.get(position);
-            name = contact.getName();
-            imagePath = contact.getPath();
+        // The alarm carries no picture, so it is taken from the stored contact with the alarm's
+        // name, number and video; a contact deleted since the alarm was set keeps the alarm's name.
+        for (RowItems contact : new DatabaseHandler(this).loadAll()) {
+            if (TextUtils.equals(contact.getName(), name) && TextUtils.equals(contact.getNumber(), number)
+                    && TextUtils.equals(contact.getVideoPath(), videoPath)) {
+                imagePath = contact.getPath();
+                break;
+            }
         }
         binding.txtName.setText(name);
         Glide.with(this).load(imagePath).into(binding.imgProfile);

@@ -229,10 +229,10 @@ public class RVCActivitySeconds extends Activity_Seconds<ActivitySecondsNewBindi
         intent.putExtra("call", callFlag);
         intent.putExtra("position", position);
         intent.putExtra("videoPath", videoPath);
-        // The request code is fixed and the flags are 0, so each new schedule matches the earlier
-        // PendingIntent and reuses it; extras that are already stored are not replaced.
+        // The request code is fixed, so each new schedule matches the earlier PendingIntent;
+        // FLAG_UPDATE_CURRENT replaces its extras with this contact's.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(
-                getApplicationContext(), 234324243, intent, 0);
+                getApplicationContext(), 234324243, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         // Wall-clock time with a wakeup alarm. Example: 10 seconds means now + 10000 ms. Plain
         // set() lets newer Android versions deliver the alarm later than asked.

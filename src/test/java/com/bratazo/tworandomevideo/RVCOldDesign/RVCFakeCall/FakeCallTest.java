@@ -151,13 +151,38 @@ public class FakeCallTest {
         assertTrue(before <= ringsAt && ringsAt <= after);
         assertEquals(Intent.CATEGORY_HOME, shadowOf(seconds).getNextStartedActivity().getCategories().iterator().next());
         assertTrue(seconds.isFinishing());
+        assertEquals("Bob", fireAndAnswer());
+    }
 
-        shadowOf(alarms).fireAlarm(alarm);
+    @Test
+    public void aLaterScheduleRingsAsItsOwnContact() {
+        store("Tomasz");
+        store("Priya");
+        ShadowSettings.setCanDrawOverlays(true);
+        openSeconds("Tomasz", 0).findViewById(R.id.videoCall).performClick();
+        openSeconds("Priya", 1).findViewById(R.id.videoCall).performClick();
+        assertEquals("Priya", fireAndAnswer());
+    }
+
+    @Test
+    public void aRowDeletedAfterSchedulingDoesNotChangeTheCaller() {
+        store("Ann");
+        store("Bob");
+        store("Cat");
+        ShadowSettings.setCanDrawOverlays(true);
+        openSeconds("Bob", 1).findViewById(R.id.videoCall).performClick();
+        openSeconds("Ann", 0).findViewById(R.id.delete).performClick();
+        assertEquals("Bob", fireAndAnswer());
+    }
+
+    private String fireAndAnswer() {
+        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        shadowOf(alarms).fireAlarm(shadowOf(alarms).peekNextScheduledAlarm());
         shadowOf(Looper.getMainLooper()).idle();
         Intent call = shadowOf(app).getNextStartedActivity();
         assertEquals(RVCActivityIncomingCall.class.getName(), call.getComponent().getClassName());
         RVCActivityIncomingCall screen = Robolectric.buildActivity(RVCActivityIncomingCall.class, call).setup().get();
-        assertEquals("Bob", ((TextView) screen.findViewById(R.id.txtName)).getText().toString());
+        return ((TextView) screen.findViewById(R.id.txtName)).getText().toString();
     }
 
     @Test
@@ -178,7 +203,7 @@ public class FakeCallTest {
         Uri video = Uri.parse("content://docs/Ann.mp4");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, video), new ShadowMediaPlayer.MediaInfo(5000, 0));
         Intent call = new Intent(app, RVCActivityIncomingCall.class)
-                .putExtra("name", "Ann").putExtra("position", 0).putExtra("videoPath", video.toString());
+                .putExtra("name", "Ann").putExtra("number", "555 Ann").putExtra("videoPath", video.toString());
         RVCActivityIncomingCall screen = Robolectric.buildActivity(RVCActivityIncomingCall.class, call).setup().get();
 
         screen.findViewById(R.id.btnCall).performClick();
