@@ -150,6 +150,8 @@ public final class BackendServer implements Closeable {
         return apps.computeIfAbsent(pkg, p -> {
             Map<String, String> settings = new ConcurrentHashMap<>();
             settings.put("force_download", "false");
+            // The latest version code; the app shows its update dialog when this is above its own.
+            settings.put("app_version", "1");
             settings.put("certificate_download_flag", "false");
             settings.put("certificate_download_path", "");
             return settings;

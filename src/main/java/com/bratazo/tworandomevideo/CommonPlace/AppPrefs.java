@@ -69,6 +69,10 @@ public class AppPrefs {
         return prefs.getString("app_version", "0");
     }
 
+    public void setApp_version(String value) {
+        put("app_version", value);
+    }
+
     public String getfource_download() {
         return prefs.getString("force_download", "false");
     }

@@ -223,6 +223,7 @@ public class DashboardActivity extends Activity_Start_New implements SocketCallL
                         // the later fields, callsocket and the dialog dismissal are all skipped.
                         JSONObject config_data = objdata.getJSONObject("config_data");
                         appPrefs.setfource_download(config_data.getString("force_download"));
+                        appPrefs.setApp_version(config_data.getString("app_version"));
                         appPrefs.setMainURL(config_data.getString("s3_web_url"));
                         appPrefs.setWebSocket(config_data.getString("web_socket_url"));
                         appPrefs.setCertificateFlagNew(config_data.getString("certificate_download_flag"));

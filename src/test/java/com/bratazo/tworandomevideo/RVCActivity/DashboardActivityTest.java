@@ -4,13 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -146,15 +146,20 @@ public class DashboardActivityTest {
         return null;
     }
 
-    private void storeNewerVersion(String force) {
-        app.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE).edit()
-                .putString("app_version", String.valueOf(prefs.getVersion() + 1)).apply();
-        prefs.setfource_download(force);
+    /** The server announces a newer version; the first visit stores it, so the next start asks. */
+    private void serverAnnouncesNewerVersion(String force) throws InterruptedException {
+        server.appConfig(PKG).put("app_version", String.valueOf(prefs.getVersion() + 1));
+        server.appConfig(PKG).put("force_download", force);
+        prefs.setWebSocket(server.socketAddressUrl());
+        start();
+        await(() -> CommonClass.callsocket == 1);
+        assertNull(updateDialog());
+        controller.pause().stop().destroy();
     }
 
     @Test
-    public void forcedUpdateCannotBeCancelledAndItsNegativeButtonClosesTheApp() {
-        storeNewerVersion("true");
+    public void forcedUpdateCannotBeCancelledAndItsNegativeButtonClosesTheApp() throws Exception {
+        serverAnnouncesNewerVersion("true");
         DashboardActivity activity = start();
 
         Dialog dialog = updateDialog();
@@ -167,8 +172,8 @@ public class DashboardActivityTest {
     }
 
     @Test
-    public void optionalUpdateCanBeCancelledAndUpdateNowOpensTheMarket() {
-        storeNewerVersion("false");
+    public void optionalUpdateCanBeCancelledAndUpdateNowOpensTheMarket() throws Exception {
+        serverAnnouncesNewerVersion("false");
         DashboardActivity activity = start();
 
         Dialog dialog = updateDialog();
