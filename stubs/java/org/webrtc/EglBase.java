@@ -20,4 +20,8 @@ public class EglBase {
     public Context getEglBaseContext() {
         return eglBaseContext;
     }
+
+    /** Nothing was opened, so there is nothing to free. */
+    public void release() {
+    }
 }

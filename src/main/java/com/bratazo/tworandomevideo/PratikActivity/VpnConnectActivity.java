@@ -256,8 +256,6 @@ public class VpnConnectActivity extends AppCompatActivity {
 
                         @Override
                         public void complete() {
-                            // The dialog is hidden before the state is rechecked, so a retry via
-                            // connectToVpn runs without a progress dialog.
                             hideConnectProgress();
                             UnifiedSdk.getVpnState(new unified.vpn.sdk.Callback<VpnState>() {
                                 @Override
@@ -273,9 +271,16 @@ public class VpnConnectActivity extends AppCompatActivity {
                                         });
 
                                     } else {
-                                        // Recursive retry when start completed but the state is
-                                        // not CONNECTED. Nothing bounds the number of attempts.
-                                        connectToVpn();
+                                        // Start completed but the state is not CONNECTED: moves on
+                                        // like a failure instead of starting the session again.
+                                        IntertitialAdsEvent.ShowInterstitialAdswithCallback(VpnConnectActivity.this, new InterCloseCallBack() {
+                                            @Override
+                                            public void onAdsClose() {
+                                                Intent intent = new Intent(VpnConnectActivity.this, PrivacyPolicyActivity.class).putExtra("my_boolean_key", true);
+                                                startActivity(intent);
+                                                finish();
+                                            }
+                                        });
                                     }
                                 }
 
@@ -296,9 +301,7 @@ public class VpnConnectActivity extends AppCompatActivity {
 
                         @Override
                         public void error(final VpnException e) {
-                            // getMessage may be null, and Log.e with a null message is rejected,
-                            // so this line can throw.
-                            Log.e("error", e.getMessage());
+                            Log.e("error", String.valueOf(e.getMessage()));
                             Log.e("datta", "dsas");
                             hideConnectProgress();
                             IntertitialAdsEvent.ShowInterstitialAdswithCallback(VpnConnectActivity.this, new InterCloseCallBack() {
@@ -352,6 +355,14 @@ public class VpnConnectActivity extends AppCompatActivity {
             progressDialog.dismiss();
             Showflag = false;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Paths that leave while the dialog still shows (already connected, a failed state query)
+        // dismiss it here.
+        hideConnectProgress();
+        super.onDestroy();
     }
 
     @Override

@@ -568,6 +568,12 @@ public class DashboardActivity extends Activity_Start_New implements SocketCallL
     }
 
     @Override
+    protected void onDestroy() {
+        UnBindService();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // Registers this screen as the current activity in AppController on each resume.

@@ -101,8 +101,7 @@ public class ActivityMakecallNewBindingImpl extends ActivityMakecallNewBinding  
             );
         // The root is kept in its own field because the base class has no field for it.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        // The tag on the root ties it to the layout data at bind time.
-        this.mboundView0.setTag("layout/activity_random_match_0");
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // Sets the single dirty bit and schedules a pass that only clears it.
         invalidateAll();

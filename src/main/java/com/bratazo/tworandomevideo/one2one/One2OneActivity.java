@@ -177,6 +177,7 @@ public class One2OneActivity extends MvpActivity<One2OneView, One2OnePresenter> 
         // throws.
         int rndm = new Random().nextInt(imgs.length());
         int resID = imgs.getResourceId(rndm, 0);
+        imgs.recycle();
         binding.twoimgg.setImageResource(resID);
 
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.bigsmall);
@@ -373,12 +374,17 @@ public class One2OneActivity extends MvpActivity<One2OneView, One2OnePresenter> 
 
     @Override
     public void disconnect() {
-        // Detaches the local feed before the full view is released, so frames no longer go to a
-        // released surface.
+        // Detaches both feeds before the views and the EGL context are released, so frames no
+        // longer go to a released surface. The wait timer and the mic mute end with the call.
         localProxyRenderer.setTarget(null);
+        remoteProxyRenderer.setTarget(null);
         if (binding.vGLSurfaceViewCallFull != null) {
             binding.vGLSurfaceViewCallFull.release();
         }
+        binding.vGLSurfaceViewCallPip.release();
+        rootEglBase.release();
+        timerVideo.cancel();
+        audioManager.setMicrophoneMute(false);
 
         // Order matters: the call time is saved to CommonClass.TimeCounter before the stop-find
         // event is sent and the screen closes.

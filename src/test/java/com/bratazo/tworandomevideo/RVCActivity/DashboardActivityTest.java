@@ -16,9 +16,11 @@ import android.widget.TextView;
 
 import com.bratazo.tworandomevideo.CommonPlace.AppPrefs;
 import com.bratazo.tworandomevideo.R;
+import com.bratazo.tworandomevideo.RVCLiveVideoCall.socket.SocketConfig;
 import com.bratazo.tworandomevideo.RVCOldDesign.RVCFakeCall.CustomCallActivity;
 import com.bratazo.tworandomevideo.utils.CommonClass;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import backend.BackendServer;
 
@@ -87,6 +90,12 @@ public class DashboardActivityTest {
         assertNotNull(server.user(prefs.getNewRegId()));
         assertFalse(activity.dialog.isShowing());
         assertEquals(1, CommonClass.callsocket);
+
+        // A destroyed dashboard is no longer one of the shared socket's clients.
+        controller.pause().stop().destroy();
+        controller = null;
+        List<Object> clients = ReflectionHelpers.getField(SocketConfig.getInstance(), "clients");
+        assertFalse(clients.contains(activity));
     }
 
     @Test

@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.hardware.Camera;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RadioGroup;
@@ -148,6 +150,13 @@ public class One2OneCallTest {
 
         call.binding.btSwitchCamera.performClick();
         assertEquals(0, ShadowCamera.getLastOpenedCameraId());
+
+        // Hanging up while muted gives the device its microphone back.
+        call.binding.btMute.performClick();
+        AudioManager audio = (AudioManager) call.getSystemService(Context.AUDIO_SERVICE);
+        assertTrue(audio.isMicrophoneMute());
+        call.binding.btOne2OneCallDis.performClick();
+        assertFalse(audio.isMicrophoneMute());
     }
 
     @Test
