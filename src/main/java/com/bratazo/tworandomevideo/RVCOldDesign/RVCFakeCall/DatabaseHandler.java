@@ -68,8 +68,9 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         newValues.put(KEY_NUMBER, list.getNumber());
         newValues.put(KEY_IMAGE, list.getPath());
         newValues.put(KEY_VIDEO_PATH, list.getVideoPath());
+        // The handle is the helper's shared one, which delete and update go on using: close()
+        // releases it.
         db.insert(DBTABLE, null, newValues);
-        db.close();
     }
 
     @Override
@@ -100,6 +101,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return array_list;
     }
 

@@ -99,6 +99,12 @@ public class RVCActivityAddPerson extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        databaseHandler.close();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         AppController.getInstance().activity = this;

@@ -53,6 +53,12 @@ public class RVCActivityInstantCall extends Activity_Instantcall<ActivityInstant
     AppPrefs appPrefs;
 
     @Override
+    protected void onDestroy() {
+        databaseHandler.close();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
     }

@@ -60,6 +60,12 @@ public class RVCActivityScheduleCall extends Activity_SchedualCall<ActivitySched
     }
 
     @Override
+    protected void onDestroy() {
+        databaseHandler.close();
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         AppController.getInstance().activity = RVCActivityScheduleCall.this;

@@ -182,10 +182,13 @@ public class RVCActivitySeconds extends Activity_Seconds<ActivitySecondsNewBindi
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 2084) {
-            // The dialog is built on an activity that finish() closes right after, and the
-            // permission is not checked again before this happens.
-            checkSetPer();
-            finish();
+            // Granted in the settings: the call is scheduled now. Otherwise the dialog asks
+            // again, on this screen, which stays open under it.
+            if (Settings.canDrawOverlays(getApplicationContext())) {
+                startAlert(optionBinding.sec);
+            } else {
+                checkSetPer();
+            }
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
@@ -371,6 +374,12 @@ public class RVCActivitySeconds extends Activity_Seconds<ActivitySecondsNewBindi
     public void onResume() {
         super.onResume();
         AppController.getInstance().activity = RVCActivitySeconds.this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseHandler.close();
+        super.onDestroy();
     }
 
     @Override

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.util.DataSource;
@@ -186,7 +187,7 @@ public class FakeCallTest {
     }
 
     @Test
-    public void callButtonWithoutOverlayPermissionOpensItsSetting() {
+    public void callButtonWithoutOverlayPermissionOpensItsSettingAndRingsOnceGranted() {
         ShadowSettings.setCanDrawOverlays(false);
         RVCActivitySeconds seconds = openSeconds("Ann", 0);
         seconds.findViewById(R.id.videoCall).performClick();
@@ -195,6 +196,21 @@ public class FakeCallTest {
         assertEquals(2084, asked.requestCode);
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         assertNull(shadowOf(alarms).peekNextScheduledAlarm());
+
+        // Back from the setting with the permission granted: the call is scheduled, no dialog.
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(seconds).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertTrue(seconds.isFinishing());
+        assertEquals("Ann", fireAndAnswer());
+    }
+
+    @Test
+    public void aHandlerThatStoredAContactCanDeleteIt() {
+        DatabaseHandler handler = new DatabaseHandler(app);
+        handler.insertData(new RowItems("Ann", "555 Ann", "", ""));
+        handler.deleteEntry("555 Ann", "Ann");
+        assertTrue(handler.loadAll().isEmpty());
     }
 
     @Test
