@@ -137,11 +137,8 @@ public class AllNativeAds {
             adsAmActivityNativeAdsTempBinding.myTemplateSmall.addView(NativeadBannerView);
             bannerContainer.removeAllViews();
             bannerContainer.addView(adsAmActivityNativeAdsTempBinding.getRoot());
-            // The first slot is cleared only when the second slot is empty. When both are filled,
-            // the first slot is kept and will be shown again next time.
-            if (NativeadBannerView1 == null) {
-                NativeadBannerView = null;
-            }
+            // The first slot is cleared once shown, so its view is never added to a second parent.
+            NativeadBannerView = null;
             // Refills the second slot so the next call has a fresh view to swap to.
             NativeBannerAdLoad1(context);
         } else if (NativeadBannerView1 != null) {
@@ -308,10 +305,8 @@ public class AllNativeAds {
             adsAmActivityNativeAdsTempBinding.myTemplateSmall.addView(NativeadView);
             bannerContainer.removeAllViews();
             bannerContainer.addView(adsAmActivityNativeAdsTempBinding.getRoot());
-            // The first slot stays filled when the second slot also holds a view.
-            if (NativeadView1 == null) {
-                NativeadView = null;
-            }
+            // The first slot is cleared once shown, as in NativeBanner.
+            NativeadView = null;
             NativeAdsLoad1(context);
         } else if (NativeadView1 != null) {
             AdsAmActivityNativeAdsTempBinding adsAmActivityNativeAdsTempBinding = DataBindingUtil.inflate(layoutInflater, R.layout.ads_am_activity_native_ads_temp, bannerContainer, false);

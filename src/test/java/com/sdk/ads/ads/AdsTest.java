@@ -181,4 +181,20 @@ public class AdsTest {
         assertNotSame(firstSlot, secondSlot);
         assertEquals(PWBannerView.LoadStatus.Loaded, secondSlot.getLoadStatus());
     }
+
+    @Test
+    public void aSlotShownWhileTheOtherIsFilledIsNotShownAgain() throws Exception {
+        AllNativeAds.clearInstance();
+        Activity activity = startAds("/1/full");
+        FrameLayout container = new FrameLayout(activity);
+        AllNativeAds.NativeBanner(activity, container);
+        AllNativeAds.NativeAds(activity, container);
+        // An extra preload fills the first slots again while the second ones are filled.
+        AllNativeAds.NativeBannerAdLoad(activity);
+        AllNativeAds.NativeAdsLoad(activity);
+        for (int i = 0; i < 2; i++) {
+            AllNativeAds.NativeBanner(activity, container);
+            AllNativeAds.NativeAds(activity, container);
+        }
+    }
 }
