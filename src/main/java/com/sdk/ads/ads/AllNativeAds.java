@@ -174,6 +174,11 @@ public class AllNativeAds {
             @Override
             public void onBannerAdLoaded() {
                 Log.e("NativeadBannerViewOld", "Loaded");
+                // Nothing to add when clearInstance dropped the view while it loaded (the placeholder
+                // stays) or when it is already shown and this is a refresh.
+                if (NativeadBannerViewOld == null || NativeadBannerViewOld.getParent() != null) {
+                    return;
+                }
                 LayoutInflater layoutInflater = LayoutInflater.from(context);
                 AdsAmActivityNativeAdsTempBinding adsAmActivityNativeAdsTempBinding = DataBindingUtil.inflate(layoutInflater, R.layout.ads_am_activity_native_ads_temp, bannerContainer, false);
                 // The view is attached inside the load callback, so a container reused in the
@@ -340,6 +345,9 @@ public class AllNativeAds {
             public void onBannerAdLoaded() {
                 Log.e("NativeadView1", "Loaded");
                 Toast.makeText(context, "NativeadViewOld-Loaded", Toast.LENGTH_SHORT).show();
+                if (NativeadViewOld == null || NativeadViewOld.getParent() != null) {
+                    return;
+                }
                 LayoutInflater layoutInflater = LayoutInflater.from(context);
                 AdsAmActivityNativeAdsTempBinding adsAmActivityNativeAdsTempBinding = DataBindingUtil.inflate(layoutInflater, R.layout.ads_am_activity_native_ads_temp, bannerContainer, false);
                 adsAmActivityNativeAdsTempBinding.myTemplateSmall.addView(NativeadViewOld);

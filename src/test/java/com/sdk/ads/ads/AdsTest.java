@@ -3,6 +3,7 @@ package com.sdk.ads.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.melrelix.playwiresdk.PWNotifier;
 import com.sdk.ads.SdkAppController;
 import com.sdk.ads.databinding.AdsAmActivityNativeAdsTempBinding;
 import com.sdk.ads.databinding.SdkDefaultAdsContainer1Binding;
+import com.sdk.ads.databinding.SdkDefaultAdsContainerBinding;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -74,8 +77,8 @@ public class AdsTest {
         String config = "{\"adUnits\":["
                 + "{\"name\":\"Interstitial\",\"mode\":\"Interstitial\",\"gadUnitId\":\"" + fullScreenUnitId + "\"},"
                 + "{\"name\":\"App-open-ad\",\"mode\":\"AppOpenAd\",\"gadUnitId\":\"" + fullScreenUnitId + "\"},"
-                + "{\"name\":\"Banner-320x50\",\"mode\":\"Banner\",\"gadUnitId\":\"/1/banner\",\"gadSizes\":[{\"width\":320,\"height\":50}]},"
-                + "{\"name\":\"Banner-300x250\",\"mode\":\"Banner\",\"gadUnitId\":\"/1/mrec\",\"gadSizes\":[{\"width\":300,\"height\":250}]}]}";
+                + "{\"name\":\"Banner-320x50\",\"mode\":\"Banner\",\"autorefreshTime\":30,\"gadUnitId\":\"/1/banner\",\"gadSizes\":[{\"width\":320,\"height\":50}]},"
+                + "{\"name\":\"Banner-300x250\",\"mode\":\"Banner\",\"autorefreshTime\":30,\"gadUnitId\":\"/1/mrec\",\"gadSizes\":[{\"width\":300,\"height\":250}]}]}";
         Files.write(new File(activity.getCacheDir(), "YOUR_PUBLISHER_ID_YOUR_APP_ID_0.0").toPath(),
                 config.getBytes(StandardCharsets.UTF_8));
         IntertitialAdsEvent.init(activity);
@@ -196,5 +199,35 @@ public class AdsTest {
             AllNativeAds.NativeBanner(activity, container);
             AllNativeAds.NativeAds(activity, container);
         }
+    }
+
+    @Test
+    public void clearInstanceWhileAnOnDemandAdLoadsKeepsThePlaceholder() throws Exception {
+        Activity activity = startAds("/1/full");
+        AllNativeAds.clearInstance();
+        FrameLayout banner = new FrameLayout(activity);
+        FrameLayout mrec = new FrameLayout(activity);
+        AllNativeAds.NativeBanner(activity, banner);
+        AllNativeAds.NativeAds(activity, mrec);
+        AllNativeAds.clearInstance();
+        idle();
+        assertTrue(DataBindingUtil.getBinding(banner.getChildAt(0)) instanceof SdkDefaultAdsContainer1Binding);
+        assertTrue(DataBindingUtil.getBinding(mrec.getChildAt(0)) instanceof SdkDefaultAdsContainerBinding);
+    }
+
+    @Test
+    public void onDemandAdsStayShownWhenTheyRefresh() throws Exception {
+        Activity activity = startAds("/1/full");
+        AllNativeAds.clearInstance();
+        FrameLayout banner = new FrameLayout(activity);
+        FrameLayout mrec = new FrameLayout(activity);
+        AllNativeAds.NativeBanner(activity, banner);
+        AllNativeAds.NativeAds(activity, mrec);
+        idle();
+        PWBannerView shown = bannerIn(banner);
+        // Both units refresh every 30 s, and a refresh reports the ad loaded again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertSame(shown, bannerIn(banner));
+        assertEquals(PWBannerView.LoadStatus.Loaded, bannerIn(mrec).getLoadStatus());
     }
 }
