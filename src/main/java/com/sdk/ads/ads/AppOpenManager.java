@@ -81,6 +81,11 @@ public class AppOpenManager implements LifecycleObserver {
             @Override
             public void onAppOpenAdFailedToShowFullScreenContent() {
                 IntertitialAdsEvent.Strcheckad = "StrClosed";
+                // The caller resumes, and the ad that failed is dropped so the next show fetches anew.
+                if (interCloseCallBack != null) {
+                    interCloseCallBack.onAdsClose();
+                }
+                appOpenAd = null;
             }
 
             @Override
@@ -123,9 +128,11 @@ public class AppOpenManager implements LifecycleObserver {
     public void showAdIfAvailable(Context context, InterCloseCallBack interCloseCallBack) {
         this.interCloseCallBack = interCloseCallBack;
         if (IntertitialAdsEvent.Strcheckad.equalsIgnoreCase("StrClosed") && !isShowingAd && isAdAvailable()) {
-            // If currentActivity is null, nothing is shown and the callback is not invoked.
+            // If currentActivity is null, nothing is shown and the callback fires at once.
             if (currentActivity != null)
                 appOpenAd.show((Activity) context);
+            else
+                interCloseCallBack.onAdsClose();
         } else {
             interCloseCallBack.onAdsClose();
             fetchAd();

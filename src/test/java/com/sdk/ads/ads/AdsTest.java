@@ -230,4 +230,33 @@ public class AdsTest {
         assertSame(shown, bannerIn(banner));
         assertEquals(PWBannerView.LoadStatus.Loaded, bannerIn(mrec).getLoadStatus());
     }
+
+    private static AppOpenManager loadedAppOpen() {
+        AppOpenManager manager = new AppOpenManager(SdkAppController.getInstance());
+        manager.fetchAd();
+        idle();
+        assertTrue(manager.isAdAvailable());
+        return manager;
+    }
+
+    @Test
+    public void appOpenShowWithoutItsActivitySetCallsBack() throws Exception {
+        Activity activity = startAds("/1/full");
+        loadedAppOpen().showAdIfAvailable(activity, () -> closes[0]++);
+        idle();
+        assertEquals(1, closes[0]);
+    }
+
+    @Test
+    public void appOpenAdThatFailsToShowCallsBack() throws Exception {
+        Activity activity = startAds("/1/full");
+        AppOpenManager manager = loadedAppOpen();
+        manager.setActivity(activity);
+        InterCloseCallBack close = () -> closes[0]++;
+        manager.showAdIfAvailable(activity, close);
+        // Asked again before it shows, the same ad fails to show.
+        manager.showAdIfAvailable(activity, close);
+        idle();
+        assertEquals(2, closes[0]);
+    }
 }
