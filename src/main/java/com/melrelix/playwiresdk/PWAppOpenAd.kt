@@ -48,7 +48,9 @@ class PWAppOpenAd(private val application: Application, adUnitName: String, val 
 
     init {
         // Registered before anything else so that show() without an activity can use the current
-        // one; this instance stays registered with the application.
+        // one; this instance stays registered with the application until it turns out unusable (no
+        // app open unit) or its ad is dismissed (an ad shows once) or fails to load (load() then
+        // refuses).
         application.registerActivityLifecycleCallbacks(this)
         // Missing unit fields are logged as empty strings so every event carries the same keys.
         logContext = hashMapOf(
@@ -62,10 +64,12 @@ class PWAppOpenAd(private val application: Application, adUnitName: String, val 
     private fun configureAppOpenAd() {
         if (adUnit == null) {
             PWNotifier.notifyEvent("appOpenAdInitError", true, logContext, mapOf("error" to "adUnit Not Found"))
+            application.unregisterActivityLifecycleCallbacks(this)
             return
         }
         if (adUnit.mode != PWAdMode.AppOpenAd) {
             PWNotifier.notifyEvent("appOpenAdInitError", true, logContext, mapOf("error" to "adUnit mode not a appOpenAd"))
+            application.unregisterActivityLifecycleCallbacks(this)
             return
         }
         // Reached only when the unit exists and is an app open unit; otherwise the status stays
@@ -112,6 +116,7 @@ class PWAppOpenAd(private val application: Application, adUnitName: String, val 
 
                         override fun onAdDismissedFullScreenContent() {
                             isAdContentPresented = false
+                            application.unregisterActivityLifecycleCallbacks(this@PWAppOpenAd)
                             listener?.onAppOpenAdDismissedFullScreenContent()
                         }
 
@@ -143,6 +148,7 @@ class PWAppOpenAd(private val application: Application, adUnitName: String, val 
 
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     loadStatus = LoadStatus.Failed
+                    application.unregisterActivityLifecycleCallbacks(this@PWAppOpenAd)
                     val errorRequestContext = logContext.toMutableMap()
                     errorRequestContext += mapOf("requestTimestamp" to requestTimestamp)
                     val responseTimestamp = PWNotifier.timestamp()

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -258,5 +259,19 @@ public class AdsTest {
         manager.showAdIfAvailable(activity, close);
         idle();
         assertEquals(2, closes[0]);
+    }
+
+    @Test
+    public void dismissedAppOpenAdLeavesTheApplicationsCallbacks() throws Exception {
+        Activity activity = startAds("/1/full");
+        List<?> callbacks = ReflectionHelpers.getField(SdkAppController.getInstance(), "mActivityLifecycleCallbacks");
+        int before = callbacks.size();
+        AppOpenManager manager = loadedAppOpen();
+        manager.setActivity(activity);
+        manager.showAdIfAvailable(activity, () -> closes[0]++);
+        idle();
+        // Shown and dismissed; only the next ad the manager fetched stays registered.
+        assertEquals(1, closes[0]);
+        assertEquals(before + 1, callbacks.size());
     }
 }
