@@ -2,6 +2,7 @@ package com.melrelix.playwiresdk
 
 import android.util.Log
 import java.lang.ref.WeakReference
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Channels are keyed by weak references. Two references to the same listener are different keys,
@@ -20,9 +21,10 @@ object PWNotifier {
     /**
      * Channels.
      *
-     * The channels currently being notified.
+     * The channels currently being notified. Events come from any thread (config loads notify
+     * from pool threads), so the map is a concurrent one.
      */
-    private var channels = HashMap<WeakReference<Any>, PWChannel>()
+    private var channels = ConcurrentHashMap<WeakReference<Any>, PWChannel>()
 
     /**
      * Timestamp utility method.

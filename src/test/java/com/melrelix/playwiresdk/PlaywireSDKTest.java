@@ -24,6 +24,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 
@@ -161,5 +162,23 @@ public class PlaywireSDKTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(done[0]);
         assertNull(noBid.getBid());
+    }
+
+    @Test
+    public void eventsNotifiedFromAnotherThreadWhileListenersComeAndGo() throws Exception {
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread notifier = new Thread(() -> {
+            for (int i = 0; i < 20000; i++) {
+                PWNotifier.INSTANCE.notifyEvent("tick", false, null, Collections.emptyMap());
+            }
+        });
+        notifier.setUncaughtExceptionHandler((thread, e) -> failure.set(e));
+        notifier.start();
+        while (notifier.isAlive()) {
+            PWNotifier.INSTANCE.addListener(new Object(), (event, critical, context) -> false,
+                    (listener, event, critical, context, data) -> Unit.INSTANCE).cancel();
+        }
+        notifier.join();
+        assertNull(failure.get());
     }
 }
