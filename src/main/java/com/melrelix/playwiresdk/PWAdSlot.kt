@@ -121,10 +121,10 @@ class PWAdSlot {
                     else -> {}
                 }
             }
-            // Called whether or not a bid was chosen. With no bid, the bid property stays null.
-            onBidLoaded()
         }
-
+        // Called whether or not a bid was chosen, and without an ad unit too. With no bid, the bid
+        // property stays null.
+        onBidLoaded()
     }
 
     private fun getFirstBid(successBiders: List<PWAdBidder>): PWAdBid {

@@ -165,6 +165,16 @@ public class PlaywireSDKTest {
     }
 
     @Test
+    public void slotOfAnUnknownAdUnitStillCompletes() {
+        boolean[] done = {false};
+        new PWAdSlot("Missing").load(() -> {
+            done[0] = true;
+            return Unit.INSTANCE;
+        });
+        assertTrue(done[0]);
+    }
+
+    @Test
     public void eventsNotifiedFromAnotherThreadWhileListenersComeAndGo() throws Exception {
         AtomicReference<Throwable> failure = new AtomicReference<>();
         Thread notifier = new Thread(() -> {
