@@ -95,10 +95,10 @@ internal class PWRemoteConfigFileLoader(
             it.schedule(object : TimerTask() {
                 override fun run() {
                     weakSelf.get()?.let { self ->
-                        self.timer?.cancel()
+                        it.cancel()
                         // Each retry replaces the timer, so only the newest scheduled attempt
                         // stays reachable through this field.
-                        self.timer = null
+                        if (self.timer === it) self.timer = null
                         self.loadConfigFile(metadata, handler)
                     }
                 }

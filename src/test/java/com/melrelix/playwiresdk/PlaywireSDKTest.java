@@ -19,11 +19,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
@@ -190,5 +192,24 @@ public class PlaywireSDKTest {
         }
         notifier.join();
         assertNull(failure.get());
+    }
+
+    @Test
+    public void twoFailedConfigLoadsBothRetry() throws Exception {
+        AtomicInteger attempts = new AtomicInteger();
+        URL refused = new URL("https://127.0.0.1:1/config");
+        PWRemoteConfigFileLoader loader = new PWRemoteConfigFileLoader(metadata -> {
+            if (attempts.incrementAndGet() > 4) {
+                throw new IllegalStateException("done"); // a URL that cannot be built is not retried
+            }
+            return refused;
+        }, new PWFileStorageConfigFileLoader(true, activity, new PWStringConfigFileDecoder()), new PWStringConfigFileDecoder());
+        loader.loadConfigFile(metadata, null);
+        loader.loadConfigFile(metadata, null);
+        // Each failed attempt retries after 10 s.
+        for (long end = System.currentTimeMillis() + 13000; attempts.get() < 4 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+        }
+        assertEquals(4, attempts.get());
     }
 }
