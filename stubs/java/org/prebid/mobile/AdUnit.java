@@ -21,10 +21,11 @@ public abstract class AdUnit {
         this.configId = configId;
     }
 
-    /** The targeting keys a bid for this unit adds. */
+    /** The targeting keys a bid for this unit adds, its price bucket (hb_pb) among them. */
     Map<String, String> bidKeys() {
         Map<String, String> keys = new HashMap<>();
         keys.put("hb_config", configId);
+        keys.put("hb_pb", "0.50");
         return keys;
     }
 

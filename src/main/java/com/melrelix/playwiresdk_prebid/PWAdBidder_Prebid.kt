@@ -17,6 +17,7 @@ import org.prebid.mobile.PrebidMobile
 import org.prebid.mobile.ResultCode
 import org.prebid.mobile.Signals
 import org.prebid.mobile.TargetingParams
+import java.util.Locale
 
 class PWAdBidder_Prebid: PWAdBidder() {
 
@@ -90,7 +91,7 @@ class PWAdBidder_Prebid: PWAdBidder() {
                                     val key = it.value.toDoubleOrNull()
                                     if (key != null) {
                                         // Cap the bid value at 30.00
-                                        val eventToBid = String.format("%.2f", if (key <= 30) key else 30.0)
+                                        val eventToBid = String.format(Locale.US, "%.2f", if (key <= 30) key else 30.0)
                                         adRequestBuilder.addCustomTargeting("hb_val", eventToBid)
                                     }
                                 }

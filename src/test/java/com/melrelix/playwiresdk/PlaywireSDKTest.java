@@ -25,6 +25,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -174,6 +175,25 @@ public class PlaywireSDKTest {
             return Unit.INSTANCE;
         });
         assertTrue(done[0]);
+    }
+
+    @Test
+    public void prebidBidValueIsDottedWhateverTheLocale() {
+        PWAdUnitStoreConfig config = decode(CONFIG.replace("\"account\":\"\"", "\"account\":\"acc-2\""));
+        PWAdUnit unit = config.getAdUnits()[1];
+        PWAdBidderConfig bidderConfig = new PWAdBidderConfig(unit, unit.getAdUnitConfigs()[0],
+                config.getServerConfigs()[1], () -> Unit.INSTANCE, () -> Unit.INSTANCE);
+        PWAdBidder_Prebid bidder = new PWAdBidder_Prebid();
+        bidder.setConfig(bidderConfig);
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            bidder.load();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Locale.setDefault(locale);
+        }
+        assertTrue(bidderConfig.getBid().getValue().build().toString().contains("hb_val=0.50"));
     }
 
     @Test
