@@ -131,8 +131,8 @@ class PWAdBidder_Prebid: PWAdBidder() {
         // Create OMID api array if needed.
         PlaywireSDK.config?.om?.apiCode?.let { apiCode ->
             val parameters = BannerBaseAdUnit.Parameters()
-            // These parameters are built but never attached to the interstitial ad unit.
             parameters.api = listOf(Signals.Api(apiCode))
+            adUnit.setParameters(parameters)
         }
 
         val requestTimestamp = PWNotifier.timestamp()
