@@ -76,6 +76,7 @@ class PWBannerView : LinearLayout {
     )
     this.adUnitName = styles.getString(R.styleable.PWBannerView_ad_unit_name)
     this.autoload = styles.getBoolean(R.styleable.PWBannerView_autoload, false)
+    styles.recycle()
 
     // Autoload runs inside the constructor, so the ad unit must already be resolvable by
     // PlaywireSDK when the view is inflated.

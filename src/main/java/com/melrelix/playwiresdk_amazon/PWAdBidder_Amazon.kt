@@ -111,7 +111,7 @@ class PWAdBidder_Amazon : PWAdBidder() {
             override fun onSuccess(dtbAdResponse: DTBAdResponse) {
                 DTBAdUtil.createAdManagerAdRequestBuilder(dtbAdResponse)?.let {
                     val successTimestamp = PWNotifier.timestamp()
-                    PWNotifier.notifyEvent(PWC_AMZ.EVT_amazonRequestSuccess, true, logContext, hashMapOf(
+                    PWNotifier.notifyEvent(PWC_AMZ.EVT_amazonRequestSuccess, false, logContext, hashMapOf(
                         PWC_AMZ.EVT_amazonRequestSuccess_response to dtbAdResponse,
                         PWC_AMZ.EVT_amazonRequestSuccess_timestamp to successTimestamp,
                         PWC_AMZ.EVT_amazonRequestSuccess_duration to (successTimestamp - requestTimestamp)
