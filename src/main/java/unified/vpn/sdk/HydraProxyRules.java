@@ -81,9 +81,8 @@ class HydraProxyRules {
     }
 
     /**
-     * Groups domain rules by mode in first-seen order within each list; non-domain rules get a
-     * throwaway list that is never stored, so the map holds only modes with at least one domain
-     * rule.
+     * Groups domain rules by mode in first-seen order within each list; non-domain rules join no
+     * list, so the map holds only modes with at least one domain rule, and only domain rules.
      */
     private static Map<String, List<TrafficRule>> getCombinedDomains(List<TrafficRule> trafficRules) {
         Map<String, List<TrafficRule>> combined = new HashMap<>();
@@ -95,7 +94,9 @@ class HydraProxyRules {
                     combined.put(trafficRule.getMode(), value);
                 }
             }
-            value.add(trafficRule);
+            if (trafficRule.isDomains()) {
+                value.add(trafficRule);
+            }
         }
         return combined;
     }
