@@ -26,14 +26,14 @@ class PWRewarded (val activity: Activity, adUnitName: String, val listener: List
     var requestTimestamp: Long = 0
 
     // observers
-    var LogContext: Map<String, Any>
+    var logContext: Map<String, Any>
 
     /**
-     * LogContext must be built before configureRewarded, which passes it to every init error
+     * logContext must be built before configureRewarded, which passes it to every init error
      * event; a missing unit gives empty strings rather than nulls.
      */
     init {
-        LogContext = hashMapOf(
+        logContext = hashMapOf(
             "adMode" to (adUnit?.mode?.name ?: ""),
             "adName" to (adUnit?.name ?: ""),
             "gadUnitId" to (adUnit?.gadUnitId ?: "")
@@ -48,12 +48,12 @@ class PWRewarded (val activity: Activity, adUnitName: String, val listener: List
      */
     private fun configureRewarded() {
         if( adUnit == null ) {
-            PWNotifier.notifyEvent("rewardedInitError", true, LogContext, hashMapOf("error" to "adUnit Not Found"))
+            PWNotifier.notifyEvent("rewardedInitError", true, logContext, hashMapOf("error" to "adUnit Not Found"))
             return
         }
 
         if( adUnit!!.mode != PWAdMode.Rewarded ) {
-            PWNotifier.notifyEvent("rewardedInitError", true, LogContext, hashMapOf("error" to "adUnit mode not a rewarded"))
+            PWNotifier.notifyEvent("rewardedInitError", true, logContext, hashMapOf("error" to "adUnit mode not a rewarded"))
             return
         }
 
@@ -74,7 +74,7 @@ class PWRewarded (val activity: Activity, adUnitName: String, val listener: List
         // Only Prepared may start a request, so a second load() while Loading or after Loaded or
         // Failed is reported and ignored.
         if( loadStatus != LoadStatus.Prepared ) {
-            PWNotifier.notifyEvent("rewardedLoadError", true, LogContext, hashMapOf("error" to "rewarded not prepared to be loaded"))
+            PWNotifier.notifyEvent("rewardedLoadError", true, logContext, hashMapOf("error" to "rewarded not prepared to be loaded"))
             return
         }
 
@@ -83,14 +83,14 @@ class PWRewarded (val activity: Activity, adUnitName: String, val listener: List
         loadStatus = LoadStatus.Loading
         requestTimestamp = PWNotifier.timestamp()
 
-        // Copied so adding requestTimestamp does not change the shared LogContext used by other
+        // Copied so adding requestTimestamp does not change the shared logContext used by other
         // events.
-        val logContext = HashMap(LogContext)
-        logContext["requestTimestamp"] = requestTimestamp
+        val eventContext = HashMap(logContext)
+        eventContext["requestTimestamp"] = requestTimestamp
 
         // try to load the bid
         val slot = PWAdSlot(adUnit!!.name)
-        slot.logContext = logContext
+        slot.logContext = eventContext
 
         slot.load {
             // Falls back to a plain request builder when the slot produced no bid, so the ad
@@ -102,8 +102,8 @@ class PWRewarded (val activity: Activity, adUnitName: String, val listener: List
                 override fun onAdFailedToLoad(adError: LoadAdError) {
                     loadStatus = LoadStatus.Failed
 
-                    val logContext = HashMap(LogContext)
-                    logContext["requestTimestamp"] = requestTimestamp
+                    val eventContext = HashMap(logContext)
+                    eventContext["requestTimestamp"] = requestTimestamp
                     val timestamp = PWNotifier.timestamp()
                     // Elapsed time covers the bid lookup and the ad request, since
                     // requestTimestamp was taken before slot.load; e.g. 1500 then 2300 gives 800
@@ -111,7 +111,7 @@ class PWRewarded (val activity: Activity, adUnitName: String, val listener: List
                     val elapsedMs = timestamp - requestTimestamp
 
 
-                    PWNotifier.notifyEvent("gamRequestFail", true, logContext, hashMapOf(
+                    PWNotifier.notifyEvent("gamRequestFail", true, eventContext, hashMapOf(
                         "error" to adError,
                         "timestamp" to timestamp,
                         "duration" to elapsedMs
@@ -144,24 +144,24 @@ class PWRewarded (val activity: Activity, adUnitName: String, val listener: List
                             }
 
                             override fun onAdImpression() {
-                                val logContext = HashMap(LogContext)
-                                logContext["requestTimestamp"] = requestTimestamp
+                                val eventContext = HashMap(logContext)
+                                eventContext["requestTimestamp"] = requestTimestamp
                                 val timestamp = PWNotifier.timestamp()
 
 
-                                PWNotifier.notifyEvent("gamImpression", false, logContext, hashMapOf("timestamp" to timestamp))
+                                PWNotifier.notifyEvent("gamImpression", false, eventContext, hashMapOf("timestamp" to timestamp))
 
                                 listener?.onRewardedAdImpression()
                             }
                         }
                     }
 
-                    val logContext = HashMap(LogContext)
-                    logContext["requestTimestamp"] = requestTimestamp
+                    val eventContext = HashMap(logContext)
+                    eventContext["requestTimestamp"] = requestTimestamp
                     val timestamp = PWNotifier.timestamp()
                     val elapsedMs = timestamp - requestTimestamp
 
-                    PWNotifier.notifyEvent("gamRequestSuccess", false, logContext, hashMapOf(
+                    PWNotifier.notifyEvent("gamRequestSuccess", false, eventContext, hashMapOf(
                         "response" to rewardedAd.responseInfo,
                         "timestamp" to timestamp,
                         "duration" to elapsedMs
@@ -180,7 +180,7 @@ class PWRewarded (val activity: Activity, adUnitName: String, val listener: List
         // Status stays Loaded after showing, so a later show() passes this check and calls show
         // again on the same ad.
         if( loadStatus != LoadStatus.Loaded ) {
-            PWNotifier.notifyEvent("rewardedLoadError", true, LogContext, hashMapOf("error" to "rewarded not loaded, can't be shown"))
+            PWNotifier.notifyEvent("rewardedLoadError", true, logContext, hashMapOf("error" to "rewarded not loaded, can't be shown"))
             return
         }
 
@@ -189,7 +189,7 @@ class PWRewarded (val activity: Activity, adUnitName: String, val listener: List
             it.show(activity, object : OnUserEarnedRewardListener {
                 override fun onUserEarnedReward(rewardItem: RewardItem) {
 
-                    PWNotifier.notifyEvent("rewardedReward", true, LogContext, hashMapOf(
+                    PWNotifier.notifyEvent("rewardedReward", true, logContext, hashMapOf(
                         "type" to rewardItem.type,
                         "amount" to rewardItem.amount
                     ))
@@ -197,7 +197,7 @@ class PWRewarded (val activity: Activity, adUnitName: String, val listener: List
                 }
             })
         } ?: run {
-            PWNotifier.notifyEvent("rewardedLoadError", true, LogContext, hashMapOf("error" to "rewarded internal representation not prepared"))
+            PWNotifier.notifyEvent("rewardedLoadError", true, logContext, hashMapOf("error" to "rewarded internal representation not prepared"))
         }
     }
 
