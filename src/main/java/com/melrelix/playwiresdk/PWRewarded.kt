@@ -52,7 +52,7 @@ class PWRewarded (val activity: Activity, adUnitName: String, val listener: List
             return
         }
 
-        if( adUnit!!.mode != PWAdMode.Rewarded ) {
+        if( adUnit.mode != PWAdMode.Rewarded ) {
             PWNotifier.notifyEvent("rewardedInitError", true, logContext, hashMapOf("error" to "adUnit mode not a rewarded"))
             return
         }
@@ -89,7 +89,7 @@ class PWRewarded (val activity: Activity, adUnitName: String, val listener: List
         eventContext["requestTimestamp"] = requestTimestamp
 
         // try to load the bid
-        val slot = PWAdSlot(adUnit!!.name)
+        val slot = PWAdSlot(adUnit.name)
         slot.logContext = eventContext
 
         slot.load {
@@ -172,7 +172,7 @@ class PWRewarded (val activity: Activity, adUnitName: String, val listener: List
             }
 
 
-            RewardedAd.load(activity, adUnit!!.gadUnitId, builder.build(), adLoadCallback)
+            RewardedAd.load(activity, adUnit.gadUnitId, builder.build(), adLoadCallback)
         }
     }
 
