@@ -221,8 +221,8 @@ class PWAppOpenAd(private val application: Application, adUnitName: String, val 
         // A null here also counts as expired, so show() falls to the expired branch.
         val timeIntervalBetweenLoadAndPresentation = now - (loadRequestTimestamp ?: return true)
         // 3600000 ms is one hour; 3600000 * 4 = 14400000 ms, so an ad loaded more than four hours
-        // before show() counts as expired. The 4L keeps the product in Long.
-        return timeIntervalBetweenLoadAndPresentation > (3600000 * 4L) // millis in 4 hours
+        // before show() counts as expired. The Long hour count keeps the product in Long.
+        return timeIntervalBetweenLoadAndPresentation > (3600000 * PWC.PWAppOpenAdExpirationTimeInHours) // millis in 4 hours
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}

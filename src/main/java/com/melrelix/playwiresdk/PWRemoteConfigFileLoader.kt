@@ -102,7 +102,7 @@ internal class PWRemoteConfigFileLoader(
                         self.loadConfigFile(metadata, handler)
                     }
                 }
-            }, 10 * 1000)
+            }, PWC.PWInitRetrierDelayInSeconds)
         }
     }
 }

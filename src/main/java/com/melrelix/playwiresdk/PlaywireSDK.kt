@@ -26,8 +26,8 @@ object PlaywireSDK {
             PackageManager.GET_META_DATA).metaData
 
         // Both flags default to false when the manifest metadata lacks the key.
-        val useGit = metaData.getBoolean("PWInitUseGit", false)
-        val skipCache = metaData.getBoolean("PWInitSkipCache", false)
+        val useGit = metaData.getBoolean(PWC.PWInitUseGitKey, false)
+        val skipCache = metaData.getBoolean(PWC.PWInitSkipCacheKey, false)
 
         val urlBuilder = if (useGit) {
             PWGitBranchConfigFileURLBuilder(metaData)
