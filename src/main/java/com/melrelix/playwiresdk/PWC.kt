@@ -7,7 +7,7 @@ package com.melrelix.playwiresdk
  */
 internal object PWC {
     /**
-     * Plain version string kept as a constant. Nothing shown here reads it.
+     * Version of this SDK.
      */
     const val Version = "4.1.2"
 
@@ -54,12 +54,12 @@ internal object PWC {
     const val PWInitGitRepo = "sdkvendor/mobile-config-file"
 
     /**
-     * Bundle key for choosing Git as the config source. It is not read in the code shown.
+     * Manifest meta-data key for choosing Git as the config source.
      */
     const val PWInitUseGitKey = "PWInitUseGit"
 
     /**
-     * Bundle key for skipping the config cache. It is not read in the code shown.
+     * Manifest meta-data key for skipping the config cache.
      */
     const val PWInitSkipCacheKey = "PWInitSkipCache"
 
