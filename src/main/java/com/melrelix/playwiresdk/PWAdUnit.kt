@@ -31,29 +31,29 @@ fun createStoreConfig(json: JSONObject): PWAdUnitStoreConfig {
     }
     // An absent "serverConfigs" yields null, not an empty array, so callers can tell "not sent"
     // apart from "sent empty".
-    val serverConfigs = serverConfigsJson?.length()?.let{ijen ->
-        Array(ijen){
-            index -> val jen = serverConfigsJson.getJSONObject(index)
-            createServerConfig(jen)
+    val serverConfigs = serverConfigsJson?.length()?.let{length ->
+        Array(length){
+            index -> val element = serverConfigsJson.getJSONObject(index)
+            createServerConfig(element)
         }
     }
     // Unlike the other sections, this read is not wrapped, so a config without "adUnits" fails the
     // whole parse.
     val adUnitsJson = json.getJSONArray("adUnits")
-    val ien = adUnitsJson.length()
-    val adUnits = Array(ien) { index ->
-        val jen = adUnitsJson.getJSONObject(index)
-        createAdUnit(jen)
+    val adUnitCount = adUnitsJson.length()
+    val adUnits = Array(adUnitCount) { index ->
+        val element = adUnitsJson.getJSONObject(index)
+        createAdUnit(element)
     }
     val mediatorsJson = try {
         json.getJSONArray("mediators")
     } catch(_: JSONException){
         null
     }
-    val mediators = mediatorsJson?.length()?.let { ijen ->
-        Array(ijen) { index ->
-            val jen = mediatorsJson.getJSONObject(index)
-            createAdMediator(jen)
+    val mediators = mediatorsJson?.length()?.let { length ->
+        Array(length) { index ->
+            val element = mediatorsJson.getJSONObject(index)
+            createAdMediator(element)
         }
     }
 
@@ -107,9 +107,9 @@ private fun createAdMediator(json:JSONObject): PWAdMediatorConfig{
         json.getJSONArray("adcolony_zones")
     } catch(_:JSONException){
         null
-    }?.let {ijen ->
-        val l = ijen.length()
-        Array<String>(l) { index -> ijen.getString(index) }
+    }?.let {array ->
+        val length = array.length()
+        Array<String>(length) { index -> array.getString(index) }
     }
     val adcolony_showPrePopup = try {
         json.getBoolean("adcolony_showPrePopup")
@@ -126,9 +126,9 @@ private fun createAdMediator(json:JSONObject): PWAdMediatorConfig{
         json.getJSONArray("vungle_placements")
     } catch(_:JSONException){
         null
-    }?.let {ijen ->
-        val l = ijen.length()
-        Array(l){index-> ijen.getString(index)}
+    }?.let {array ->
+        val length = array.length()
+        Array(length){index-> array.getString(index)}
     }
 
     val vungle_userId = try {
@@ -205,9 +205,9 @@ private fun createAdUnit(json:JSONObject):PWAdUnit {
         null
     }
     val adUnitConfigs = adUnitConfigsJson?.length()
-        ?.let{ijen ->
-           Array(ijen){ index -> val jen = adUnitConfigsJson.getJSONObject(index)
-              createUnitConfig(jen)
+        ?.let{length ->
+           Array(length){ index -> val element = adUnitConfigsJson.getJSONObject(index)
+              createUnitConfig(element)
            }
         }
     val strategyString = try {
@@ -237,11 +237,11 @@ private fun createAdUnit(json:JSONObject):PWAdUnit {
         json.getJSONArray("gadSizes")
     } catch(_:JSONException){
         null
-    }?.let {ijen ->
-        val l = ijen.length()
-        Array(l){index ->
-            val jen = ijen.getJSONObject(index)
-            createSize(jen)
+    }?.let {array ->
+        val length = array.length()
+        Array(length){index ->
+            val element = array.getJSONObject(index)
+            createSize(element)
         }
     }
 
@@ -259,10 +259,10 @@ private fun createUnitConfig(json:JSONObject):PWAdUnitConfig {
         json.getJSONArray("adSizes")
     } catch(_:JSONException){
         null
-    }?.let{ijen ->
-        Array(ijen.length()){index ->
-            val jen = ijen.getJSONObject(index)
-            createSize(jen)
+    }?.let{array ->
+        Array(array.length()){index ->
+            val element = array.getJSONObject(index)
+            createSize(element)
         }
     }
 
@@ -308,9 +308,9 @@ private fun createUMPConfig(json:JSONObject?):PWUMPConfig? {
         json.getJSONArray("debugDevices")
     } catch(_:JSONException){
         null
-    }?.let {ijen ->
-        val l = ijen.length()
-        Array(l){index-> ijen.getString(index)}
+    }?.let {array ->
+        val length = array.length()
+        Array(length){index-> array.getString(index)}
     }
     return PWUMPConfig(enabled, debugReset, debugLocation, debugDevices)
 }
