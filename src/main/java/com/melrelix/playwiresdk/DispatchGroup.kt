@@ -32,8 +32,8 @@ internal class DispatchGroup {
 	/**
 	 * Set the completion handler
 	 */
-	fun notify(r: () -> Unit) {
-		runnable = r
+	fun notify(handler: () -> Unit) {
+		runnable = handler
 		// A handler set after all tasks have left runs at once; notify itself is not synchronized.
 		notifyGroup()
 	}

@@ -92,9 +92,9 @@ class PWAdSlot {
                 // when all the bids are completed
                 configureBid()
 
-                val bidderDuration = PWNotifier.timestamp()
-                val endData = hashMapOf<String, Any>("timestamp" to bidderDuration,
-                                                     "duration" to bidderDuration - bidderStart)
+                val bidderEnd = PWNotifier.timestamp()
+                val endData = hashMapOf<String, Any>("timestamp" to bidderEnd,
+                                                     "duration" to bidderEnd - bidderStart)
                 PWNotifier.notifyEvent("biddingEnd", false, logContext, endData)
             }
         }
@@ -127,8 +127,8 @@ class PWAdSlot {
         onBidLoaded()
     }
 
-    private fun getFirstBid(successBiders: List<PWAdBidder>): PWAdBid {
+    private fun getFirstBid(successBidders: List<PWAdBidder>): PWAdBid {
         // The list passed in holds only bidders whose bid is non-null.
-        return successBiders[0].config.bid!!
+        return successBidders[0].config.bid!!
     }
 }
