@@ -109,18 +109,14 @@ class PWInterstitial(val activity: Activity, adUnitName: String, val listener: L
 
     private fun configureInterstitial() {
         if (adUnit == null) {
-            val name = "interstitialInitError"
-            val error = "adUnit Not Found"
-            PWNotifier.notifyEvent(name, true, logContext, hashMapOf(
-                    "error" to error
+            PWNotifier.notifyEvent("interstitialInitError", true, logContext, hashMapOf(
+                    "error" to "adUnit Not Found"
             ))
             return
         }
         if (adUnit.mode != PWAdMode.Interstitial) {
-            val name = "interstitialInitError"
-            val error = "adUnit mode not an interstitial"
-            PWNotifier.notifyEvent(name, true, logContext, hashMapOf(
-                    "error" to error
+            PWNotifier.notifyEvent("interstitialInitError", true, logContext, hashMapOf(
+                    "error" to "adUnit mode not an interstitial"
             ))
             return
         }
@@ -147,10 +143,8 @@ class PWInterstitial(val activity: Activity, adUnitName: String, val listener: L
         // Only a Prepared instance can load, so each instance loads once: Loaded, Failed and
         // Loading all reject further calls.
         if (loadStatus != LoadStatus.Prepared) {
-            val name = "interstitialLoadError"
-            val error = "interstitial not prepared to be loaded"
-            PWNotifier.notifyEvent(name, true, logContext, hashMapOf(
-                    "error" to error
+            PWNotifier.notifyEvent("interstitialLoadError", true, logContext, hashMapOf(
+                    "error" to "interstitial not prepared to be loaded"
             ))
             return
         }
