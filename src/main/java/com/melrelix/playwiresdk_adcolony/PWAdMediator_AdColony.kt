@@ -26,18 +26,18 @@ class PWAdMediator_AdColony : PWAdMediator() {
 
     override fun initialize() {
         val appId = config?.adcolony_appId
-        val zone_ids = config?.adcolony_zones
+        val zoneIds = config?.adcolony_zones
         // Both the app id and the zone list must be set, and the zones are spread as varargs into
         // configure.
-        if (appId != null && zone_ids != null) {
+        if (appId != null && zoneIds != null) {
             // Only an Application or Activity context configures AdColony; a null or any other
             // context skips it without error.
             when (val context = context) {
                 is Application -> {
-                    AdColony.configure(context, appId, *zone_ids)
+                    AdColony.configure(context, appId, *zoneIds)
                 }
                 is Activity -> {
-                    AdColony.configure(context, appId, *zone_ids)
+                    AdColony.configure(context, appId, *zoneIds)
                 }
             }
         }

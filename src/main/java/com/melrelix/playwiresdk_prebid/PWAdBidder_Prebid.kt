@@ -88,11 +88,11 @@ class PWAdBidder_Prebid: PWAdBidder() {
                             targetingParameters.forEach {
                                 adRequestBuilder.addCustomTargeting(it.key, it.value)
                                 if (it.key == "hb_pb") {
-                                    val key = it.value.toDoubleOrNull()
-                                    if (key != null) {
+                                    val price = it.value.toDoubleOrNull()
+                                    if (price != null) {
                                         // Cap the bid value at 30.00
-                                        val eventToBid = String.format(Locale.US, "%.2f", if (key <= 30) key else 30.0)
-                                        adRequestBuilder.addCustomTargeting("hb_val", eventToBid)
+                                        val bidValue = String.format(Locale.US, "%.2f", if (price <= 30) price else 30.0)
+                                        adRequestBuilder.addCustomTargeting("hb_val", bidValue)
                                     }
                                 }
                             }
