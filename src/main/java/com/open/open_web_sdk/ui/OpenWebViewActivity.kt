@@ -39,7 +39,7 @@ class OpenWebViewActivity : AppCompatActivity() {
      */
     override fun onBackPressed() {
         when {
-            (this.findViewById(R.id.webView) as WebView).canGoBack() -> {
+            this.findViewById<WebView>(R.id.webView).canGoBack() -> {
                 showCancelDialog(false)
             }
             else -> {
@@ -52,32 +52,32 @@ class OpenWebViewActivity : AppCompatActivity() {
      * Reads mPaymentToken, mAccessKey and mEnvironment, so call only after onCreate has set them.
      */
     fun loadPaymentPage() {
-        (this.findViewById(R.id.webView) as WebView).webViewClient = webViewClient
+        this.findViewById<WebView>(R.id.webView).webViewClient = webViewClient
         run {
-            (this.findViewById(R.id.webView) as WebView).settings.loadsImagesAutomatically = true
+            this.findViewById<WebView>(R.id.webView).settings.loadsImagesAutomatically = true
             run {
-                (this.findViewById(R.id.webView) as WebView).settings.javaScriptEnabled = true
+                this.findViewById<WebView>(R.id.webView).settings.javaScriptEnabled = true
                 run {
-                    (this.findViewById(R.id.webView) as WebView).settings.domStorageEnabled = true
+                    this.findViewById<WebView>(R.id.webView).settings.domStorageEnabled = true
 
-                    (this.findViewById(R.id.webView) as WebView).setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY)
+                    this.findViewById<WebView>(R.id.webView).setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY)
                 }
             }
         }
         run {
-            (this.findViewById(R.id.webView) as WebView).settings.javaScriptCanOpenWindowsAutomatically =
+            this.findViewById<WebView>(R.id.webView).settings.javaScriptCanOpenWindowsAutomatically =
                 true
-            (this.findViewById(R.id.webView) as WebView).settings.setSupportMultipleWindows(true)
+            this.findViewById<WebView>(R.id.webView).settings.setSupportMultipleWindows(true)
         }
 
         // mixedContentMode exists only from API 21, so older devices keep their default.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            (this.findViewById(R.id.webView) as WebView).settings.mixedContentMode =
+            this.findViewById<WebView>(R.id.webView).settings.mixedContentMode =
                 WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
-        (this.findViewById(R.id.webView) as WebView).settings.allowContentAccess = true
-        (this.findViewById(R.id.webView) as WebView).webChromeClient = OpenWebChromeClient()
-        (this.findViewById(R.id.webView) as WebView).addJavascriptInterface(
+        this.findViewById<WebView>(R.id.webView).settings.allowContentAccess = true
+        this.findViewById<WebView>(R.id.webView).webChromeClient = OpenWebChromeClient()
+        this.findViewById<WebView>(R.id.webView).addJavascriptInterface(
             WebViewJavaScriptInterface(this), "PaymentInterface"
         )
         // Environment order: UAT, production, sandbox
@@ -85,13 +85,13 @@ class OpenWebViewActivity : AppCompatActivity() {
             // The branches follow enum declaration order, so reordering Environment silently
             // changes which host is loaded.
             0 -> {
-                (this.findViewById(R.id.webView) as WebView).loadUrl("https://uat-payments.open.money/open/redirect/layer/" + mPaymentToken + "/" + mAccessKey)
+                this.findViewById<WebView>(R.id.webView).loadUrl("https://uat-payments.open.money/open/redirect/layer/" + mPaymentToken + "/" + mAccessKey)
             }
             1 -> {
-                (this.findViewById(R.id.webView) as WebView).loadUrl("https://payments.open.money/open/redirect/layer/" + mPaymentToken + "/" + mAccessKey)
+                this.findViewById<WebView>(R.id.webView).loadUrl("https://payments.open.money/open/redirect/layer/" + mPaymentToken + "/" + mAccessKey)
             }
             2 -> {
-                (this.findViewById(R.id.webView) as WebView).loadUrl("https://sandbox-payments.open.money/open/redirect/layer/" + mPaymentToken + "/" + mAccessKey)
+                this.findViewById<WebView>(R.id.webView).loadUrl("https://sandbox-payments.open.money/open/redirect/layer/" + mPaymentToken + "/" + mAccessKey)
             }
         }
     }
@@ -110,7 +110,7 @@ class OpenWebViewActivity : AppCompatActivity() {
                     // If Layer.cancel is undefined or throws, the error goes to the
                     // "PaymentInterface" bridge registered in loadPaymentPage.
                     cancelViaScript -> {
-                        (findViewById(R.id.webView) as WebView).loadUrl("javascript: try { Layer.cancel() } catch(err){ PaymentInterface.onError('Please check your internet connection. Your transaction has been aborted.') }")
+                        findViewById<WebView>(R.id.webView).loadUrl("javascript: try { Layer.cancel() } catch(err){ PaymentInterface.onError('Please check your internet connection. Your transaction has been aborted.') }")
                     }
                     !cancelViaScript -> {
                         // With page history present, restart the payment page instead
