@@ -81,16 +81,14 @@ class OpenWebViewActivity : AppCompatActivity() {
             WebViewJavaScriptInterface(this), "PaymentInterface"
         )
         // Environment order: UAT, production, sandbox
-        when (mEnvironment.ordinal) {
-            // The branches follow enum declaration order, so reordering Environment silently
-            // changes which host is loaded.
-            0 -> {
+        when (mEnvironment) {
+            OpenPayment.Environment.UAT -> {
                 this.findViewById<WebView>(R.id.webView).loadUrl("https://uat-payments.open.money/open/redirect/layer/" + mPaymentToken + "/" + mAccessKey)
             }
-            1 -> {
+            OpenPayment.Environment.LIVE -> {
                 this.findViewById<WebView>(R.id.webView).loadUrl("https://payments.open.money/open/redirect/layer/" + mPaymentToken + "/" + mAccessKey)
             }
-            2 -> {
+            OpenPayment.Environment.SANDBOX -> {
                 this.findViewById<WebView>(R.id.webView).loadUrl("https://sandbox-payments.open.money/open/redirect/layer/" + mPaymentToken + "/" + mAccessKey)
             }
         }
