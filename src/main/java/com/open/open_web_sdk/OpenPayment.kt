@@ -35,12 +35,12 @@ class OpenPayment private constructor(
      * enum constant's name, for example "LIVE".
      */
     fun startPayment() {
-        val mIntent = Intent(mActivity, OpenWebViewActivity::class.java)
+        val intent = Intent(mActivity, OpenWebViewActivity::class.java)
         Log.i("Environment", mEnvironment.toString())
-        mIntent.putExtra("paymentToken", mPaymentToken)
-        mIntent.putExtra("accessKey", mAccessKey)
-        mIntent.putExtra("environment", mEnvironment.toString())
-        mActivity.startActivity(mIntent)
+        intent.putExtra("paymentToken", mPaymentToken)
+        intent.putExtra("accessKey", mAccessKey)
+        intent.putExtra("environment", mEnvironment.toString())
+        mActivity.startActivity(intent)
         
     }
     
