@@ -96,7 +96,7 @@ class OpenPayment private constructor(
             checkNotNull(paymentToken) { "Must call setPaymentToken() before build()." }
             checkNotNull(accessKey) { "Must call setAccessKey() before build()." }
             return OpenPayment(
-                activity!!,paymentToken!!,accessKey!!,environment!!
+                activity!!,paymentToken!!,accessKey!!,environment
             )
         }
     }
