@@ -13,17 +13,17 @@ import org.json.JSONObject
  * javascript interface class to be passed to client interface to perform web activity and direct to its success and error callbacks
  *
  * @property mActivity Activity instance
- * @property singleton  shared instance contain payment status listener
+ * @property statusHolder  shared instance contain payment status listener
  */
 class WebViewJavaScriptInterface (private val mActivity: Activity){
     /**
      * Set once when the interface is created; the registration check below reads the holder again
      * on each call.
      */
-    private var singleton: PaymentStatusHolder? = null
+    private var statusHolder: PaymentStatusHolder? = null
     
     init {
-        singleton = PaymentStatusHolder.getInstance()
+        statusHolder = PaymentStatusHolder.getInstance()
     }
     
     /**
@@ -43,7 +43,7 @@ class WebViewJavaScriptInterface (private val mActivity: Activity){
     fun onError(message: String) {
         // Without a registered listener, the error is dropped and the activity stays open.
         if (isListenerRegistered) {
-            singleton?.getListener()?.onError(message)
+            statusHolder?.getListener()?.onError(message)
             // Handler() binds to the calling thread's looper; the activity closes two seconds
             // after the listener has been told.
             val handler = Handler()
@@ -71,7 +71,7 @@ class WebViewJavaScriptInterface (private val mActivity: Activity){
             transactionDetails.status = json.getString("status")
             
             // The activity closes two seconds after the listener gets the details.
-            singleton?.getListener()?.onTransactionCompleted(transactionDetails)
+            statusHolder?.getListener()?.onTransactionCompleted(transactionDetails)
             val handler = Handler()
             handler.postDelayed({ mActivity.finish() }, 2000)
         }
