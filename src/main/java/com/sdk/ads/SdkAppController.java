@@ -108,7 +108,7 @@ public class SdkAppController extends Application {
         // A new queue is created on each call, so repeated calls do not share one.
         RequestQueue volleyRequestQueue = Volley.newRequestQueue(this);//Creating the RequestQueue
 
-        JsonObjectRequest jsArrayRequest = new JsonObjectRequest
+        JsonObjectRequest configRequest = new JsonObjectRequest
                 (Request.Method.GET, "https://appconfig.example/magic_code.txt", null, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject object) {
@@ -151,7 +151,7 @@ public class SdkAppController extends Application {
                         Toast.makeText(SdkAppController.this, "Please try again!!", Toast.LENGTH_SHORT).show();
                     }
                 });
-        volleyRequestQueue.add(jsArrayRequest);
+        volleyRequestQueue.add(configRequest);
     }
 
     public void loadAdsAfterDataFetching() {

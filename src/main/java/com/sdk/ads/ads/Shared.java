@@ -24,9 +24,9 @@ public class Shared {
         return pref.getString(DashboardAPIData, "");
     }
 
-    public void setDashboardAPIData(String mgs) {
+    public void setDashboardAPIData(String data) {
         // commit writes synchronously, so the value is persisted before this method returns.
-        edit.putString(DashboardAPIData, mgs).commit();
+        edit.putString(DashboardAPIData, data).commit();
     }
 
     public boolean isFirstTimeBtn() {
