@@ -67,7 +67,7 @@ internal object PWC {
      * The milliseconds thread should wait to retry an init stage if it failed
      * (e.g. config/library load/init)
      */
-    const val PWInitRetrierDelayInSeconds = 10 * 1000L
+    const val PWInitRetrierDelayInMillis = 10 * 1000L
 
     /**
      * App open ads expire after this many hours. For example, 4L means an ad loaded four hours

@@ -102,7 +102,7 @@ internal class PWRemoteConfigFileLoader(
                         self.loadConfigFile(metadata, handler)
                     }
                 }
-            }, PWC.PWInitRetrierDelayInSeconds)
+            }, PWC.PWInitRetrierDelayInMillis)
         }
     }
 }
