@@ -94,8 +94,7 @@ public class SdkAppController extends Application {
 
         // The test device configuration is applied right after initialize is called, not after its
         // callback.
-        RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().setTestDeviceIds(IntertitialAdsEvent.TestDeviceID).build();
-        MobileAds.setRequestConfiguration(requestConfiguration);
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(IntertitialAdsEvent.TestDeviceID).build());
 
         fetchDataVolley();
 
