@@ -45,8 +45,8 @@ public class Shared {
         return pref.getString(PackageName, "");
     }
 
-    public void setPackageName(String Packagename) {
-        edit.putString(PackageName, Packagename).commit();
+    public void setPackageName(String packageName) {
+        edit.putString(PackageName, packageName).commit();
     }
 
     public boolean isFirstTimeBG() {
@@ -65,8 +65,8 @@ public class Shared {
         return pref.getString(APP_Packagename, "");
     }
 
-    public void setAppPackageName(String Packagename) {
-        edit.putString(APP_Packagename, Packagename).commit();
+    public void setAppPackageName(String packageName) {
+        edit.putString(APP_Packagename, packageName).commit();
     }
 
 }
