@@ -52,7 +52,7 @@ public class IntertitialAdsEvent {
         PWAdBidder_Amazon.Companion.register(context);
         PWAdBidder_Prebid.Companion.register(context);
 
-        PlaywireSDK.INSTANCE.initialize("YOUR_PUBLISHER_ID", "YOUR_APP_ID", "0.0", (Activity) context, listener -> {
+        PlaywireSDK.INSTANCE.initialize("YOUR_PUBLISHER_ID", "YOUR_APP_ID", "0.0", (Activity) context, error -> {
             AppOpenManager appOpenManager = new AppOpenManager(SdkAppController.getInstance());
             appOpenManager.setActivity((Activity) context);
             AllNativeAds.NativeBannerAdLoad(context);
