@@ -546,7 +546,7 @@ internal object PWC {
         "app open ad loaded, but may not earn revenue"
 
     /**
-     * Event Key to reload a banner automatically
+     * Warning key telling whether the expired app open ad is reloaded automatically
      */
     const val EVT_appOpenAdLoadWarning_autoReload = "autoReload"
 
