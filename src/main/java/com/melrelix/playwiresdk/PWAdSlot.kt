@@ -34,15 +34,15 @@ class PWAdSlot {
     // Creates a new ad slot for the given ad unit name and sets up a bidder for each of its configurations.
     constructor(adUnitName: String) {
         adUnit = PlaywireSDK.adUnitAt(adUnitName)
-        adUnit?.let { a ->
-            a.adUnitConfigs?.let { a.adUnitConfigs }?.let{ adUnitConfigs ->
+        adUnit?.let { unit ->
+            unit.adUnitConfigs?.let { unit.adUnitConfigs }?.let{ adUnitConfigs ->
                 for (adUnitConfig in adUnitConfigs) {
                     // Configs whose server config or bidder type is not found are skipped, so
                     // bidders may be fewer than adUnitConfigs.
                     PlaywireSDK.serverConfigAt(adUnitConfig.serverConfig)?.let { serverConfig ->
                         PlaywireSDK.getBidderForServerType(serverConfig.serverType)?.let{ bidder ->
                             bidder.config = PWAdBidderConfig(
-                                adUnit = a,
+                                adUnit = unit,
                                 adUnitConfig = adUnitConfig,
                                 serverConfig = serverConfig,
                                 success = this::onBidderSuccess,
