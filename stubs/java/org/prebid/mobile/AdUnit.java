@@ -47,8 +47,8 @@ public abstract class AdUnit {
                 ((Map<String, String>) adObject).putAll(keys);
             } else {
                 AdManagerAdRequest.Builder builder = (AdManagerAdRequest.Builder) adObject;
-                for (Map.Entry<String, String> key : keys.entrySet()) {
-                    builder.addCustomTargeting(key.getKey(), key.getValue());
+                for (Map.Entry<String, String> entry : keys.entrySet()) {
+                    builder.addCustomTargeting(entry.getKey(), entry.getValue());
                 }
             }
             listener.onComplete(ResultCode.SUCCESS);
