@@ -78,12 +78,11 @@ public class RVCAdviceInformationActivity extends AppCompatActivity {
         });
         optionBinding.llshareapp.setOnClickListener(v -> {
             optionBinding.drawerLayout.closeDrawers();
-            CommonClass.share((RVCAdviceInformationActivity.this));
+            CommonClass.share(RVCAdviceInformationActivity.this);
         });
         optionBinding.llpolicy.setOnClickListener(v -> {
             optionBinding.drawerLayout.closeDrawers();
-            Intent ad = new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/"));
-            startActivity(ad);
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/")));
         });
         // Same routing as the banner, but the drawer is closed first so it is not left open when
         // the user returns.

@@ -83,12 +83,11 @@ public class RVCAdviceThreeActivity extends AppCompatActivity {
         });
         optionBinding.llshareapp.setOnClickListener(v -> {
             optionBinding.drawerLayout.closeDrawers();
-            CommonClass.share((RVCAdviceThreeActivity.this));
+            CommonClass.share(RVCAdviceThreeActivity.this);
         });
         optionBinding.llpolicy.setOnClickListener(v -> {
             optionBinding.drawerLayout.closeDrawers();
-            Intent ad = new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/"));
-            startActivity(ad);
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/")));
         });
         // Target is chosen at click time: gender flag set opens the room screen, unset opens
         // registration.

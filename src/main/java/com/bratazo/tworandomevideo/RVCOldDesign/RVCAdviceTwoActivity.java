@@ -71,12 +71,11 @@ public class RVCAdviceTwoActivity extends AppCompatActivity {
         });
         optionBinding.llshareapp.setOnClickListener(v -> {
             optionBinding.drawerLayout.closeDrawers();
-            CommonClass.share((RVCAdviceTwoActivity.this));
+            CommonClass.share(RVCAdviceTwoActivity.this);
         });
         optionBinding.llpolicy.setOnClickListener(v -> {
             optionBinding.drawerLayout.closeDrawers();
-            Intent ad = new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/"));
-            startActivity(ad);
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/")));
         });
         // Same routing as the banner; the drawer is closed first so it is not open when the user
         // comes back.

@@ -9,7 +9,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -92,7 +91,7 @@ public class RVCChatroom extends AppCompatActivity {
 
         // Looks the container up by id on the inflated layout, so it has to come after the content
         // view is set.
-        AllNativeAds.NativeAds(this, (FrameLayout) findViewById(R.id.nativeAdContainer));
+        AllNativeAds.NativeAds(this, findViewById(R.id.nativeAdContainer));
 
         // The three banner tiles and the video-call drawer item share one rule. With the gender
         // flag saved they go to the room screen, otherwise to registration first. Both paths show
@@ -196,9 +195,8 @@ public class RVCChatroom extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 optionBinding.drawerLayout.closeDrawers();
-                Intent in = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://privacy-policy.example/"));
-                startActivity(in);
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://privacy-policy.example/")));
 
             }
         });

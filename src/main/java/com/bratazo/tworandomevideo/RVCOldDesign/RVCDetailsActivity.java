@@ -8,10 +8,8 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -94,10 +92,9 @@ public class RVCDetailsActivity extends AppCompatActivity implements View.OnClic
 
         // Starts the blink animation on the join text as soon as the view exists. It runs while
         // the view stays attached.
-        Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(this, R.anim.blink_animation);
-        optionBinding.txtJoinDownload.startAnimation(hyperspaceJumpAnimation);
+        optionBinding.txtJoinDownload.startAnimation(AnimationUtils.loadAnimation(this, R.anim.blink_animation));
 
-        AllNativeAds.NativeAds(this, (FrameLayout) findViewById(R.id.nativeAdContainer));
+        AllNativeAds.NativeAds(this, findViewById(R.id.nativeAdContainer));
 
         // The three tiles share this activity as listener, so onClick must handle each of their
         // ids.
@@ -127,9 +124,8 @@ public class RVCDetailsActivity extends AppCompatActivity implements View.OnClic
             @Override
             public void onClick(View view) {
                 optionBinding.drawerLayout.closeDrawers();
-                Intent in = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://privacy-policy.example/"));
-                startActivity(in);
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://privacy-policy.example/")));
 
             }
         });

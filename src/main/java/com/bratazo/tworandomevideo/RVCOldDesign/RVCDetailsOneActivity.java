@@ -9,7 +9,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -53,8 +52,7 @@ public class RVCDetailsOneActivity extends AppCompatActivity implements View.OnC
 		dialog.setCanceledOnTouchOutside(true);
 		WebView webView = dialog.findViewById(R.id.webView);
 		ImageView close = dialog.findViewById(R.id.closedd);
-		String url = "https://legal-notes.example/";
-		webView.loadUrl(url);
+		webView.loadUrl("https://legal-notes.example/");
 		close.setOnClickListener(view -> dialog.dismiss());
 		dialog.show();
 	}
@@ -74,7 +72,7 @@ public class RVCDetailsOneActivity extends AppCompatActivity implements View.OnC
 		// container below finds nothing.
 		optionBinding = DataBindingUtil.setContentView(this, R.layout.activity_details_one_new);
 
-		AllNativeAds.NativeAds(this, (FrameLayout) findViewById(R.id.nativeAdContainer));
+		AllNativeAds.NativeAds(this, findViewById(R.id.nativeAdContainer));
 
 		// Both banners share this activity's onClick, which dispatches by view id.
 		optionBinding.imgBannerFour.setOnClickListener(this);
@@ -93,8 +91,7 @@ public class RVCDetailsOneActivity extends AppCompatActivity implements View.OnC
 
 		optionBinding.llpolicy.setOnClickListener(view -> {
 			optionBinding.drawerLayout.closeDrawers();
-			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://legal-notes.example/"));
-			startActivity(intent);
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://legal-notes.example/")));
 		});
 		optionBinding.llcallvideo.setOnClickListener(new View.OnClickListener() {
 			@Override

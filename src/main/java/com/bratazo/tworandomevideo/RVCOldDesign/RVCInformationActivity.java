@@ -73,8 +73,7 @@ public class RVCInformationActivity extends AppCompatActivity implements View.On
             @Override
             public void onClick(View view) {
                 optionBinding.drawerLayout.closeDrawers();
-                Intent myAppIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/"));
-                startActivity(myAppIntent);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/")));
             }
         });
 

@@ -108,8 +108,7 @@ public class RVCInformationOneActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 optionBinding.drawerLayout.closeDrawers();
-                Intent myAppIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/"));
-                startActivity(myAppIntent);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/")));
             }
         });
 

@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -72,7 +71,7 @@ public class RVCMainActivity extends AppCompatActivity implements View.OnClickLi
         // runs there is no view hierarchy to search.
         optionBinding = DataBindingUtil.setContentView(this, R.layout.activity_main_new);
         // The native ad is placed into the container from the layout inflated just above.
-        AllNativeAds.NativeAds(RVCMainActivity.this, (ViewGroup) findViewById(R.id.nativeAdContainer));
+        AllNativeAds.NativeAds(RVCMainActivity.this, findViewById(R.id.nativeAdContainer));
         optionBinding.imgBannerOne.setOnClickListener(this);
         optionBinding.imgBannerTwo.setOnClickListener(this);
         optionBinding.imgBannerThree.setOnClickListener(this);
@@ -117,8 +116,7 @@ public class RVCMainActivity extends AppCompatActivity implements View.OnClickLi
             public void onClick(View v) {
                 optionBinding.drawerLayout.closeDrawers();
 
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/"));
-                startActivity(i);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/")));
             }
         });
         optionBinding.llcallvideo.setOnClickListener(new View.OnClickListener() {
