@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
@@ -47,8 +46,7 @@ public class CustomCallActivity extends Activity_Main2<ActivityCustomCallBinding
         bindView(R.layout.activity_custom_call);
 
         // The container is looked up after bindView, when the layout exists.
-        FrameLayout fbNative = findViewById(R.id.nativeContainer);
-        AllNativeAds.NativeAds(this, fbNative);
+        AllNativeAds.NativeAds(this, findViewById(R.id.nativeContainer));
         setUpDrawer();
 
 
@@ -135,8 +133,7 @@ public class CustomCallActivity extends Activity_Main2<ActivityCustomCallBinding
                 super.onDrawerSlide(drawerView, slideOffset);
                 // Moves the content by the visible part of the drawer. For example, a 300px-wide
                 // drawer at offset 0.5 shifts the content 150px.
-                float translation = drawerView.getWidth() * slideOffset;
-                rl_main_content.setTranslationX(translation);
+                rl_main_content.setTranslationX(drawerView.getWidth() * slideOffset);
             }
         };
 

@@ -9,7 +9,6 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
@@ -85,10 +84,7 @@ public class RVCActivityInstantCall extends Activity_Instantcall<ActivityInstant
 
         }
         // The empty-state views are not toggled here, only in onCreate.
-        AdapterListNew adapter = new AdapterListNew(RVCActivityInstantCall.this, rowItemsArrayList);
-
-
-        optionBinding1.listView1.setAdapter(adapter);
+        optionBinding1.listView1.setAdapter(new AdapterListNew(RVCActivityInstantCall.this, rowItemsArrayList));
     }
 
     @Override
@@ -114,7 +110,7 @@ public class RVCActivityInstantCall extends Activity_Instantcall<ActivityInstant
         activity = this;
         context = this;
 
-        AllNativeAds.NativeBanner(this,(FrameLayout) findViewById(R.id.nativeContainer));
+        AllNativeAds.NativeBanner(this, findViewById(R.id.nativeContainer));
         setUpDrawer();
 
 
@@ -142,8 +138,7 @@ public class RVCActivityInstantCall extends Activity_Instantcall<ActivityInstant
         } else {
             optionBinding1.txtnot.setVisibility(View.GONE);
             optionBinding1.listView1.setVisibility(View.VISIBLE);
-            AdapterList adapter = new AdapterList(RVCActivityInstantCall.this, rowItemsArrayList);
-            optionBinding1.listView1.setAdapter(adapter);
+            optionBinding1.listView1.setAdapter(new AdapterList(RVCActivityInstantCall.this, rowItemsArrayList));
         }
 
         Common_Pratik.Animation(optionBinding1.txtNoFound);
@@ -156,8 +151,7 @@ public class RVCActivityInstantCall extends Activity_Instantcall<ActivityInstant
               IntertitialAdsEvent.ShowInterstitialAdswithCallback(RVCActivityInstantCall.this, new InterCloseCallBack() {
                     @Override
                     public void onAdsClose() {
-                        Intent intent1 = new Intent(RVCActivityInstantCall.this, RVCActivityAddPersonINstantCall.class);
-                        startActivity(intent1);
+                        startActivity(new Intent(RVCActivityInstantCall.this, RVCActivityAddPersonINstantCall.class));
                         finish();
                     }
                 });
@@ -213,25 +207,24 @@ public class RVCActivityInstantCall extends Activity_Instantcall<ActivityInstant
      */
     public void setUpDrawer() {
 
-        drawer_layout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        rl_main_content = (RelativeLayout) findViewById(R.id.rl_main_content);
+        drawer_layout = findViewById(R.id.drawer_layout);
+        rl_main_content = findViewById(R.id.rl_main_content);
         ActionBarDrawerToggle mDrawerToggle = new ActionBarDrawerToggle(this, drawer_layout, R.string.drawer_open, R.string.drawer_close) {
 
             @Override
             public void onDrawerSlide(View drawerView, float slideOffset) {
                 super.onDrawerSlide(drawerView, slideOffset);
                 // Shift the main content along with the sliding drawer
-                float moveFactor = (drawerView.getWidth() * slideOffset);
                 // For example, a 300 px wide drawer at slideOffset 0.5 shifts the content 150 px;
                 // fully open (1.0) shifts it the full 300 px.
-                rl_main_content.setTranslationX(moveFactor);
+                rl_main_content.setTranslationX(drawerView.getWidth() * slideOffset);
             }
         };
 
         drawer_layout.addDrawerListener(mDrawerToggle);
 
-        CardView cv_menu = (CardView) findViewById(R.id.cv_menu);
-        RelativeLayout rl_gift = (RelativeLayout) findViewById(R.id.rl_gift);
+        CardView cv_menu = findViewById(R.id.cv_menu);
+        RelativeLayout rl_gift = findViewById(R.id.rl_gift);
 
         Common_Pratik.Animation(cv_menu);
         Common_Pratik.Animation(rl_gift);

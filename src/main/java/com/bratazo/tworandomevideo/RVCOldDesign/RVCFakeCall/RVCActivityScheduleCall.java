@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
@@ -47,7 +46,7 @@ public class RVCActivityScheduleCall extends Activity_SchedualCall<ActivitySched
     Activity activity;
     SQLiteDatabase sqLiteDatabase;
     DatabaseHandler databaseHandler;
-    android.content.Intent intent;
+    Intent intent;
     ArrayList<RowItems> rowItemsArrayList;
     AppPrefs appPrefs;
 
@@ -103,7 +102,7 @@ public class RVCActivityScheduleCall extends Activity_SchedualCall<ActivitySched
         bindView(R.layout.activity_schedule_call_new);
 
 
-        AllNativeAds.NativeBanner(RVCActivityScheduleCall.this, (FrameLayout) findViewById(R.id.nativeContainer));
+        AllNativeAds.NativeBanner(RVCActivityScheduleCall.this, findViewById(R.id.nativeContainer));
         setUpDrawer();
 
         // The handler must exist before onResume, because onResume reads from it right after
@@ -145,7 +144,7 @@ public class RVCActivityScheduleCall extends Activity_SchedualCall<ActivitySched
                         @Override
                         public void onAdsClose() {
 
-                            android.content.Intent intent = new android.content.Intent(RVCActivityScheduleCall.this, RVCActivitySeconds.class);
+                            Intent intent = new Intent(RVCActivityScheduleCall.this, RVCActivitySeconds.class);
                             // The list is read inside the ad callback. If onResume replaced the
                             // list in the meantime, index points into the new list.
                             intent.putExtra(DatabaseHandler.name, rowItemsArrayList.get(index).getName());
@@ -184,10 +183,9 @@ public class RVCActivityScheduleCall extends Activity_SchedualCall<ActivitySched
                 super.onDrawerSlide(drawerView, slideOffset);
 
                 // shift the main content along with the opening drawer
-                float move = drawerView.getWidth() * slideOffset;
                 // Example: a 300 px drawer at slideOffset 0.5 moves the content 150 px, so it
                 // stays next to the drawer edge.
-                rl_main_content.setTranslationX(move);
+                rl_main_content.setTranslationX(drawerView.getWidth() * slideOffset);
             }
         };
 

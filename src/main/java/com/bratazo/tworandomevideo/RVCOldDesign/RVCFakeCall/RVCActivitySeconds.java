@@ -15,7 +15,6 @@ import android.provider.Settings;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -75,7 +74,7 @@ public class RVCActivitySeconds extends Activity_Seconds<ActivitySecondsNewBindi
         context = this;
         bindView(R.layout.activity_seconds_new);
 
-        AllNativeAds.NativeAds(RVCActivitySeconds.this, (FrameLayout) findViewById(R.id.nativeContainer));
+        AllNativeAds.NativeAds(RVCActivitySeconds.this, findViewById(R.id.nativeContainer));
         setUpDrawer();
 
         databaseHandler = new DatabaseHandler(this);
@@ -104,7 +103,7 @@ public class RVCActivitySeconds extends Activity_Seconds<ActivitySecondsNewBindi
         });
 
 
-        Common_Pratik.Animation((View) optionBinding.videoCall);
+        Common_Pratik.Animation(optionBinding.videoCall);
         optionBinding.videoCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,8 +263,7 @@ public class RVCActivitySeconds extends Activity_Seconds<ActivitySecondsNewBindi
                 super.onDrawerSlide(drawerView, slideOffset);
 
                 // shift the main content along with the opening drawer
-                float move = drawerView.getWidth() * slideOffset;
-                rl_main_content.setTranslationX(move);
+                rl_main_content.setTranslationX(drawerView.getWidth() * slideOffset);
             }
         };
 
