@@ -56,7 +56,7 @@ public class RVCActivitySeconds extends Activity_Seconds<ActivitySecondsNewBindi
     int position;
     String videoPath;
     /**
-     * Never changed in the shown code, so the receiver always gets true for "call".
+     * Always true: the alarm always carries true as its "call" extra.
      */
     boolean callFlag = true;
     AppPrefs appPrefs;
@@ -80,7 +80,7 @@ public class RVCActivitySeconds extends Activity_Seconds<ActivitySecondsNewBindi
         databaseHandler = new DatabaseHandler(this);
         database = databaseHandler.getWritableDatabase();
 
-        // imageId is read with a default of 20 but is not used anywhere else in the code shown.
+        // imageId is read with a default of 20; nothing on this screen uses it.
         imageId = getIntent().getIntExtra("imageid", 20);
 
         contactName = getIntent().getStringExtra(DatabaseHandler.name);
