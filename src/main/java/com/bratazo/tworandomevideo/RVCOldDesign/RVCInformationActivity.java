@@ -105,12 +105,12 @@ public class RVCInformationActivity extends AppCompatActivity implements View.On
         optionBinding.imgDrawer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 3 is the numeric value of Gravity.LEFT. onBackPressed checks Gravity.START,
-                // which resolves to the same edge only in left-to-right layouts.
-                if (optionBinding.drawerLayout.isDrawerOpen(3)) {
-                    optionBinding.drawerLayout.closeDrawer(3);
+                // onBackPressed checks Gravity.START, which resolves to the same edge as
+                // Gravity.LEFT only in left-to-right layouts.
+                if (optionBinding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+                    optionBinding.drawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
-                    optionBinding.drawerLayout.openDrawer(3);
+                    optionBinding.drawerLayout.openDrawer(Gravity.LEFT);
                 }
             }
         });

@@ -94,12 +94,12 @@ public class RVCInformationOneActivity extends AppCompatActivity {
         optionBinding.imgDrawer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 3 is Gravity.LEFT as an int. onBackPressed uses Gravity.START, which matches it
-                // only in left-to-right layouts.
-                if (optionBinding.drawerLayout.isDrawerOpen(3)) {
-                    optionBinding.drawerLayout.closeDrawer(3);
+                // onBackPressed uses Gravity.START, which matches Gravity.LEFT only in
+                // left-to-right layouts.
+                if (optionBinding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+                    optionBinding.drawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
-                    optionBinding.drawerLayout.openDrawer(3);
+                    optionBinding.drawerLayout.openDrawer(Gravity.LEFT);
                 }
             }
         });

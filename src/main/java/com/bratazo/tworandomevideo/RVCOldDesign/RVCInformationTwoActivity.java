@@ -101,12 +101,12 @@ public class RVCInformationTwoActivity extends AppCompatActivity {
         optionBinding.imgDrawer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 3 equals Gravity.LEFT. It agrees with onBackPressed's Gravity.START only in
-                // left-to-right layouts.
-                if (optionBinding.drawerLayout.isDrawerOpen(3)) {
-                    optionBinding.drawerLayout.closeDrawer(3);
+                // Gravity.LEFT agrees with onBackPressed's Gravity.START only in left-to-right
+                // layouts.
+                if (optionBinding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+                    optionBinding.drawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
-                    optionBinding.drawerLayout.openDrawer(3);
+                    optionBinding.drawerLayout.openDrawer(Gravity.LEFT);
                 }
             }
         });

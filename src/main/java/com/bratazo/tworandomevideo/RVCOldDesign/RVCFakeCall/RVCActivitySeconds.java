@@ -172,7 +172,7 @@ public class RVCActivitySeconds extends Activity_Seconds<ActivitySecondsNewBindi
 
     private void openSettings() {
         Intent myIntent = null;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             myIntent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName()));
         }
         // Below API 23, myIntent stays null when it is passed to startActivityForResult.
