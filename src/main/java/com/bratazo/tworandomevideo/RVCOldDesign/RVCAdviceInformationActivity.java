@@ -35,10 +35,10 @@ public class RVCAdviceInformationActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        datatgett();
+        initViews();
     }
 
-    private void datatgett() {
+    private void initViews() {
         appPrefs = new AppPrefs(this);
         // The binding must be set as content view before findViewById below, or the native ad
         // container lookup finds nothing.

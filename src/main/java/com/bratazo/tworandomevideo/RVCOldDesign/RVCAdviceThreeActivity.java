@@ -67,10 +67,10 @@ public class RVCAdviceThreeActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        callmethhh();
+        initViews();
     }
 
-    private void callmethhh() {
+    private void initViews() {
         appPrefs = new AppPrefs(this);
         // Content view is set before findViewById below so the native ad container exists when it
         // is looked up.

@@ -36,10 +36,10 @@ public class RVCAdviceTwoActivity extends AppCompatActivity {
         // Prefs are created before the content is built because the click handlers below read
         // them.
         appPrefs = new AppPrefs(RVCAdviceTwoActivity.this);
-        callgagag();
+        initViews();
     }
 
-    private void callgagag() {
+    private void initViews() {
         // Content view must be set before findViewById below, or the native ad container is not
         // found.
         optionBinding = DataBindingUtil.setContentView(RVCAdviceTwoActivity.this, R.layout.activity_advice_two_new);

@@ -90,14 +90,14 @@ public class RVCActivityInstantCall extends Activity_Instantcall<ActivityInstant
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        callddd();
+        initViews();
     }
 
     /**
      * Order matters: bindView must run before any findViewById or optionBinding1 access, and the
      * drawer and banner look up views from that layout.
      */
-    private void callddd() {
+    private void initViews() {
 
         appPrefs = new AppPrefs(this);
         activity = this;
