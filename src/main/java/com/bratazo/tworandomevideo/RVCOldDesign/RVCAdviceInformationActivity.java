@@ -106,9 +106,9 @@ public class RVCAdviceInformationActivity extends AppCompatActivity {
         });
         optionBinding.lladvicecall.setOnClickListener(v -> {
             optionBinding.drawerLayout.closeDrawers();
-            // cliclPos is set right before DoneButtonCall1 reads it, so this entry always takes
+            // clickPos is set right before DoneButtonCall1 reads it, so this entry always takes
             // the position 0 path.
-            cliclPos = 0;
+            clickPos = 0;
             DoneButtonCall1();
         });
         optionBinding.llfakecall.setOnClickListener(v -> {
@@ -126,9 +126,9 @@ public class RVCAdviceInformationActivity extends AppCompatActivity {
      * Starts at -1, which matches neither branch of ButtonClick, so a call before any entry sets
      * it does nothing.
      */
-    int cliclPos = -1;
+    int clickPos = -1;
     public void DoneButtonCall1() {
-        ButtonClick(cliclPos);
+        ButtonClick(clickPos);
     }
 
     // 0 opens the main screen (only in app modes 0, 2 and 3), 1 opens the second screen

@@ -111,9 +111,9 @@ public class RVCAdviceThreeActivity extends AppCompatActivity {
         });
         optionBinding.lladvicecall.setOnClickListener(v -> {
             optionBinding.drawerLayout.closeDrawers();
-            // Always takes the position 0 path, since cliclPos is assigned right before
+            // Always takes the position 0 path, since clickPos is assigned right before
             // DoneButtonCall1 reads it.
-            cliclPos = 0;
+            clickPos = 0;
             DoneButtonCall1();
         });
         optionBinding.llfakecall.setOnClickListener(v -> {
@@ -140,9 +140,9 @@ public class RVCAdviceThreeActivity extends AppCompatActivity {
      * -1 matches no branch in ButtonClick, so calling DoneButtonCall1 before an entry sets it has
      * no effect.
      */
-    int cliclPos = -1;
+    int clickPos = -1;
     public void DoneButtonCall1() {
-        ButtonClick(cliclPos);
+        ButtonClick(clickPos);
     }
 
     // 0 opens the main screen (only in app modes 0, 2 and 3), 1 opens the second screen

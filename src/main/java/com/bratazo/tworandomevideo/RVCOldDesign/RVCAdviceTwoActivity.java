@@ -99,9 +99,9 @@ public class RVCAdviceTwoActivity extends AppCompatActivity {
         });
         optionBinding.lladvicecall.setOnClickListener(v -> {
             optionBinding.drawerLayout.closeDrawers();
-            // cliclPos is assigned just before DoneButtonCall1 reads it, so this entry always uses
+            // clickPos is assigned just before DoneButtonCall1 reads it, so this entry always uses
             // position 0.
-            cliclPos = 0;
+            clickPos = 0;
             DoneButtonCall1();
         });
         optionBinding.llfakecall.setOnClickListener(v -> {
@@ -126,9 +126,9 @@ public class RVCAdviceTwoActivity extends AppCompatActivity {
     /**
      * -1 fits neither branch of ButtonClick, so a call before any entry sets it does nothing.
      */
-    int cliclPos = -1;
+    int clickPos = -1;
     public void DoneButtonCall1() {
-        ButtonClick(cliclPos);
+        ButtonClick(clickPos);
     }
 
     // 0 opens the main screen (only in app modes 0, 2 and 3), 1 opens the second screen

@@ -45,7 +45,7 @@ public class RVCChatroom extends AppCompatActivity {
      * Holds the action index passed to ButtonClick. It starts at -1, which matches no branch, and
      * only the advice-call item sets it, always to 0.
      */
-    int cliclPos = -1;
+    int clickPos = -1;
 
     /**
      * Shows the dialogpri layout full screen and loads the policy page into its WebView. Back, an
@@ -233,7 +233,7 @@ public class RVCChatroom extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 optionBinding.drawerLayout.closeDrawers();
-                cliclPos = 0;
+                clickPos = 0;
                 DoneButtonCall1();
             }
         });
@@ -270,10 +270,10 @@ public class RVCChatroom extends AppCompatActivity {
     }
 
     /**
-     * Passes the stored cliclPos on to ButtonClick.
+     * Passes the stored clickPos on to ButtonClick.
      */
     public void DoneButtonCall1() {
-        ButtonClick(cliclPos);
+        ButtonClick(clickPos);
     }
 
     /**

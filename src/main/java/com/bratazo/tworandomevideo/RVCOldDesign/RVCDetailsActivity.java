@@ -46,7 +46,7 @@ public class RVCDetailsActivity extends AppCompatActivity implements View.OnClic
     /**
      * Starts at -1, which ButtonClick ignores. Only the advice-call drawer item sets it, to 0.
      */
-    int cliclPos = -1;
+    int clickPos = -1;
 
     /**
      * Full-screen policy dialog, closed by back, an outside tap or the close icon. This class
@@ -161,7 +161,7 @@ public class RVCDetailsActivity extends AppCompatActivity implements View.OnClic
             @Override
             public void onClick(View v) {
                 optionBinding.drawerLayout.closeDrawers();
-                cliclPos = 0;
+                clickPos = 0;
                 DoneButtonCall1();
             }
         });
@@ -196,7 +196,7 @@ public class RVCDetailsActivity extends AppCompatActivity implements View.OnClic
     }
 
     public void DoneButtonCall1() {
-        ButtonClick(cliclPos);
+        ButtonClick(clickPos);
     }
 
     /**

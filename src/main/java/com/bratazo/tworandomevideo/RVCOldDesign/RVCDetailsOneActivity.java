@@ -129,7 +129,7 @@ public class RVCDetailsOneActivity extends AppCompatActivity implements View.OnC
 				optionBinding.drawerLayout.closeDrawers();
 				// The position is stored in the field before DoneButtonCall1 reads it, so the
 				// order of these two lines matters.
-				cliclPos = 0;
+				clickPos = 0;
 				DoneButtonCall1();
 
 			}
@@ -169,11 +169,11 @@ public class RVCDetailsOneActivity extends AppCompatActivity implements View.OnC
 	/**
 	 * Starts at -1, which matches no case in ButtonClick, until a click sets it.
 	 */
-	int cliclPos = -1;
+	int clickPos = -1;
 
 	public void DoneButtonCall1() {
 
-		ButtonClick(cliclPos);
+		ButtonClick(clickPos);
 
 	}
 

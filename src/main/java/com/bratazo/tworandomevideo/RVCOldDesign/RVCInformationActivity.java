@@ -119,9 +119,9 @@ public class RVCInformationActivity extends AppCompatActivity implements View.On
             @Override
             public void onClick(View view) {
                 optionBinding.drawerLayout.closeDrawers();
-                // The only place cliclPos is set, so ButtonClick receives 0 from this class and
+                // The only place clickPos is set, so ButtonClick receives 0 from this class and
                 // the pos == 1 branch is not reached from here.
-                cliclPos = 0;
+                clickPos = 0;
                 DoneButtonCall1();
             }
         });
@@ -165,10 +165,10 @@ public class RVCInformationActivity extends AppCompatActivity implements View.On
     /**
      * -1 means no choice made yet, and ButtonClick does nothing for it.
      */
-    int cliclPos = -1;
+    int clickPos = -1;
 
     public void DoneButtonCall1() {
-        ButtonClick(cliclPos);
+        ButtonClick(clickPos);
     }
     /**
      * For pos 0, RVCMainActivity opens only when the app mode is "3", "2" or "0". Any other mode

@@ -139,9 +139,9 @@ public class RVCInformationOneActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 optionBinding.drawerLayout.closeDrawers();
-                // cliclPos is only ever set to 0, so DoneButtonCall1 always takes the pos == 0
+                // clickPos is only ever set to 0, so DoneButtonCall1 always takes the pos == 0
                 // path.
-                cliclPos = 0;
+                clickPos = 0;
                 DoneButtonCall1();
             }
         });
@@ -161,7 +161,7 @@ public class RVCInformationOneActivity extends AppCompatActivity {
     }
 
     public void DoneButtonCall1() {
-        ButtonClick(cliclPos);
+        ButtonClick(clickPos);
     }
 
 
@@ -191,7 +191,7 @@ public class RVCInformationOneActivity extends AppCompatActivity {
      * Initial -1 matches neither branch of ButtonClick, so nothing happens until a menu item sets
      * it.
      */
-    int cliclPos = -1;
+    int clickPos = -1;
 
     /**
      * pos 0 leads to RVCMainActivity only when app mode is "3", "2" or "0". Other modes end

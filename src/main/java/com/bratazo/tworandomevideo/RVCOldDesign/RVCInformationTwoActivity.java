@@ -116,7 +116,7 @@ public class RVCInformationTwoActivity extends AppCompatActivity {
             public void onClick(View view) {
                 optionBinding.drawerLayout.closeDrawers();
                 // Always 0 here, which selects the RVCMainActivity branch of ButtonClick.
-                cliclPos = 0;
+                clickPos = 0;
                 DoneButtonCall1();
             }
         });
@@ -136,7 +136,7 @@ public class RVCInformationTwoActivity extends AppCompatActivity {
     }
 
     public void DoneButtonCall1() {
-        ButtonClick(cliclPos);
+        ButtonClick(clickPos);
     }
 
 
@@ -165,7 +165,7 @@ public class RVCInformationTwoActivity extends AppCompatActivity {
     /**
      * -1 until lladvicecall is tapped; ButtonClick ignores it.
      */
-    int cliclPos = -1;
+    int clickPos = -1;
 
     /**
      * For pos 0, the app mode must be "3", "2" or "0", otherwise the tap has no effect and no ad

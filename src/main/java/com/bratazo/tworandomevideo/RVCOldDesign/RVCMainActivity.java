@@ -44,7 +44,7 @@ public class RVCMainActivity extends AppCompatActivity implements View.OnClickLi
      * Holds the action DoneButtonCall1 runs once permissions pass. It stays -1 until a drawer item
      * sets it, and ButtonClick acts only on 0 and 1.
      */
-    int cliclPos = -1;
+    int clickPos = -1;
     /**
      * These five are requested together with request code 100. DoneButtonCall1 checks the same
      * five before it runs the pending action.
@@ -150,7 +150,7 @@ public class RVCMainActivity extends AppCompatActivity implements View.OnClickLi
                 optionBinding.drawerLayout.closeDrawers();
                 // Marks the advice-call action so ButtonClick takes case 0 once the permission
                 // check passes.
-                cliclPos = 0;
+                clickPos = 0;
                 DoneButtonCall1();
 
             }
@@ -287,13 +287,13 @@ public class RVCMainActivity extends AppCompatActivity implements View.OnClickLi
                     ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED &&
                     ContextCompat.checkSelfPermission(this, Manifest.permission.MODIFY_AUDIO_SETTINGS) == PackageManager.PERMISSION_GRANTED &&
                     ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
-                ButtonClick(cliclPos);
+                ButtonClick(clickPos);
             } else {
                 requestPermissions(permission, 100);
 
             }
         } else {
-            ButtonClick(cliclPos);
+            ButtonClick(clickPos);
         }
     }
 
