@@ -41,7 +41,7 @@ public class RVCAdviceThreeActivity extends AppCompatActivity {
      * Shows the policy page inside a full-screen dialog instead of leaving the app; back, a touch
      * outside or the close icon all dismiss it.
      */
-    public void ExitDialog() {
+    public void showPolicyDialog() {
 
             Dialog dialog = new Dialog(RVCAdviceThreeActivity.this,R.style.fulldialog);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -51,7 +51,7 @@ public class RVCChatroom extends AppCompatActivity {
      * Shows the dialogpri layout full screen and loads the policy page into its WebView. Back, an
      * outside tap or the close icon all dismiss it. Nothing in this class calls it.
      */
-    public void ExitDialog() {
+    public void showPolicyDialog() {
         //Creating Dialog box
         final Dialog dialog = new Dialog(RVCChatroom.this, R.style.fulldialog);
         // Must run before setContentView. Requesting a window feature after content is set throws.

@@ -52,7 +52,7 @@ public class RVCDetailsActivity extends AppCompatActivity implements View.OnClic
      * Full-screen policy dialog, closed by back, an outside tap or the close icon. This class
      * never calls it.
      */
-    public void ExitDialog() {
+    public void showPolicyDialog() {
         //Creating Dialog box
         final Dialog dialog = new Dialog(RVCDetailsActivity.this, R.style.fulldialog);
         // Must come before setContentView, or requesting the feature throws.

@@ -41,7 +41,7 @@ public class RVCDetailsTwoActivity extends AppCompatActivity implements View.OnC
 	 * Shows the policy page in a full-screen dialog that the close icon, back key or an outside
 	 * tap can dismiss.
 	 */
-	public void ExitDialog() {
+	public void showPolicyDialog() {
 		final Dialog dialog = new Dialog(RVCDetailsTwoActivity.this, R.style.fulldialog);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setCancelable(true);

@@ -144,7 +144,7 @@ public class RVCInformationActivity extends AppCompatActivity implements View.On
      * Shows the policy page in a full-screen dialog that can be dismissed by back, by an outside
      * touch, or by the close image.
      */
-    public void ExitDialog() {
+    public void showPolicyDialog() {
         final Dialog dialog = new Dialog(this, R.style.fulldialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);

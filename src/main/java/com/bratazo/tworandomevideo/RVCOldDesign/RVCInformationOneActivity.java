@@ -169,7 +169,7 @@ public class RVCInformationOneActivity extends AppCompatActivity {
      * Loads the policy URL inside an in-app WebView dialog rather than an external browser.
      * Cancelable by back, by an outside touch, or by the close image.
      */
-    public void ExitDialog() {
+    public void showPolicyDialog() {
         final Dialog dialog = new Dialog(this, R.style.fulldialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);

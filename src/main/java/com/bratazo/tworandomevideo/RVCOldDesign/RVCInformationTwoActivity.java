@@ -144,7 +144,7 @@ public class RVCInformationTwoActivity extends AppCompatActivity {
      * Full-screen, untitled dialog showing the policy page in a WebView. Back, an outside touch,
      * or the close image all dismiss it.
      */
-    public void ExitDialog() {
+    public void showPolicyDialog() {
         final Dialog dialog = new Dialog(this, R.style.fulldialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);

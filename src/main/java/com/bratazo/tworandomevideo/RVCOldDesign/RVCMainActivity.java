@@ -174,7 +174,7 @@ public class RVCMainActivity extends AppCompatActivity implements View.OnClickLi
      * Shows the policy page in a full-screen WebView dialog. It can be dismissed with back, a
      * touch outside, or the close icon.
      */
-    public void ExitDialog() {
+    public void showPolicyDialog() {
         final Dialog dialog = new Dialog(RVCMainActivity.this, R.style.fulldialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
