@@ -61,13 +61,13 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         return count;
     }
 
-    public void insertData(RowItems list) {
+    public void insertData(RowItems item) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues newValues = new ContentValues();
-        newValues.put(KEY_NAME, list.getName());
-        newValues.put(KEY_NUMBER, list.getNumber());
-        newValues.put(KEY_IMAGE, list.getPath());
-        newValues.put(KEY_VIDEO_PATH, list.getVideoPath());
+        newValues.put(KEY_NAME, item.getName());
+        newValues.put(KEY_NUMBER, item.getNumber());
+        newValues.put(KEY_IMAGE, item.getPath());
+        newValues.put(KEY_VIDEO_PATH, item.getVideoPath());
         // The handle is the helper's shared one, which delete and update go on using: close()
         // releases it.
         db.insert(DBTABLE, null, newValues);

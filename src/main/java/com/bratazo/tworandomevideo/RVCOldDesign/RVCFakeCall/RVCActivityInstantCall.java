@@ -76,10 +76,10 @@ public class RVCActivityInstantCall extends Activity_Instantcall<ActivityInstant
         // so click positions always match the adapter set here.
         rowItemsArrayList = new ArrayList<>();
         rowItemsArrayList.clear();
-        for (RowItems cn : databaseHandler.loadAll()) {
-            String log = " Name: " + cn.getName() + ",Image: " + cn.getPath() + ",Number: " + cn.getNumber() + " ,Video: " + cn.getVideoPath();
+        for (RowItems contact : databaseHandler.loadAll()) {
+            String log = " Name: " + contact.getName() + ",Image: " + contact.getPath() + ",Number: " + contact.getNumber() + " ,Video: " + contact.getVideoPath();
 
-            rowItemsArrayList.add(cn);
+            rowItemsArrayList.add(contact);
 
 
         }
@@ -121,12 +121,12 @@ public class RVCActivityInstantCall extends Activity_Instantcall<ActivityInstant
 
         sqLiteDatabase = databaseHandler.getWritableDatabase();
         rowItemsArrayList = new ArrayList<>();
-        for (RowItems cn : databaseHandler.loadAll()) {
+        for (RowItems contact : databaseHandler.loadAll()) {
 
-            String log = " Name: " + cn.getName() + ",Image: " + cn.getPath() + ",Number: " + cn.getNumber() + " ,Video: " + cn.getVideoPath();
+            String log = " Name: " + contact.getName() + ",Image: " + contact.getPath() + ",Number: " + contact.getNumber() + " ,Video: " + contact.getVideoPath();
             Log.e("dsdsdsdd", "wwwwwwwwwwwwww" + log);
             Log.d("Result: ", log);
-            rowItemsArrayList.add(cn);
+            rowItemsArrayList.add(contact);
 
 
         }
@@ -161,8 +161,8 @@ public class RVCActivityInstantCall extends Activity_Instantcall<ActivityInstant
 
         optionBinding1.listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1,
-                                    int pos, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int pos, long id) {
 
                 try {
                     // Static, so the chosen index is visible to other classes and shared by every
@@ -176,14 +176,14 @@ public class RVCActivityInstantCall extends Activity_Instantcall<ActivityInstant
                         public void onAdsClose() {
                             // Name, number, image path, video path and index of the tapped row are
                             // passed as extras to the next screen.
-                            Intent intent1 = new Intent(RVCActivityInstantCall.this, RVCActivitySeconds.class);
-                            intent1.putExtra(DatabaseHandler.name, rowItemsArrayList.get(pos).getName());
-                            intent1.putExtra(DatabaseHandler.number, rowItemsArrayList.get(pos).getNumber());
+                            Intent intent = new Intent(RVCActivityInstantCall.this, RVCActivitySeconds.class);
+                            intent.putExtra(DatabaseHandler.name, rowItemsArrayList.get(pos).getName());
+                            intent.putExtra(DatabaseHandler.number, rowItemsArrayList.get(pos).getNumber());
                             Log.e("sk111", "onItemClick: " + rowItemsArrayList.get(pos).getPath());
-                            intent1.putExtra("path", rowItemsArrayList.get(pos).getPath());
-                            intent1.putExtra("videoPath", rowItemsArrayList.get(pos).getVideoPath());
-                            intent1.putExtra("position", pos);
-                            startActivity(intent1);
+                            intent.putExtra("path", rowItemsArrayList.get(pos).getPath());
+                            intent.putExtra("videoPath", rowItemsArrayList.get(pos).getVideoPath());
+                            intent.putExtra("position", pos);
+                            startActivity(intent);
                         }
                     });
 

@@ -75,13 +75,13 @@ public class RVCActivityScheduleCall extends Activity_SchedualCall<ActivitySched
 
         // The getter calls only read the fields and drop the results; only the add changes the
         // list.
-        for (RowItems items : databaseHandler.loadAll()) {
+        for (RowItems item : databaseHandler.loadAll()) {
 
-            items.getName();
-            items.getPath();
-            items.getNumber();
-            items.getVideoPath();
-            rowItemsArrayList.add(items);
+            item.getName();
+            item.getPath();
+            item.getNumber();
+            item.getVideoPath();
+            rowItemsArrayList.add(item);
         }
 
         // This swaps in AdapterListNew, while onCreate uses AdapterList, so the adapter type
@@ -112,13 +112,13 @@ public class RVCActivityScheduleCall extends Activity_SchedualCall<ActivitySched
 
         rowItemsArrayList = new ArrayList<>();
 
-        for (RowItems items : databaseHandler.loadAll()) {
+        for (RowItems item : databaseHandler.loadAll()) {
 
-            items.getName();
-            items.getPath();
-            items.getNumber();
-            items.getVideoPath();
-            rowItemsArrayList.add(items);
+            item.getName();
+            item.getPath();
+            item.getNumber();
+            item.getVideoPath();
+            rowItemsArrayList.add(item);
         }
 
         // With no saved entries, the placeholder text is shown and the list is hidden. onResume
@@ -134,7 +134,7 @@ public class RVCActivityScheduleCall extends Activity_SchedualCall<ActivitySched
         }
         optionBinding1.listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(final AdapterView<?> arg0, View arg1, int index, long arg3) {
+            public void onItemClick(final AdapterView<?> parent, View view, int index, long id) {
                 try {
                     // Stored before the ad is shown, so the static position holds the tapped index
                     // even if the ad callback comes later.

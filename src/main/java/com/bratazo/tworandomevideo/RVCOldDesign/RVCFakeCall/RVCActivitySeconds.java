@@ -123,12 +123,12 @@ public class RVCActivitySeconds extends Activity_Seconds<ActivitySecondsNewBindi
 
         optionBinding.seekBar1.setOnSeekBarChangeListener(new HoloCircleSeekBar.OnCircleSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(HoloCircleSeekBar holoCircleSeekBar, int i, boolean b) {
-                Log.e("asassaas", "sas" + i);
+            public void onProgressChanged(HoloCircleSeekBar seekBar, int progress, boolean fromUser) {
+                Log.e("asassaas", "sas" + progress);
                 // The seek bar value is shifted by 2, so a progress of 0 shows 2 seconds. The
                 // plain number in sec is what startAlert later parses.
-                optionBinding.tmeee.setText(String.valueOf(i + 2) + " Sec");
-                optionBinding.sec.setText(String.valueOf(i + 2));
+                optionBinding.tmeee.setText(String.valueOf(progress + 2) + " Sec");
+                optionBinding.sec.setText(String.valueOf(progress + 2));
             }
 
             @Override
@@ -186,14 +186,14 @@ public class RVCActivitySeconds extends Activity_Seconds<ActivitySecondsNewBindi
             if (Settings.canDrawOverlays(getApplicationContext())) {
                 startAlert(optionBinding.sec);
             } else {
-                checkSetPer();
+                showSettingsDialog();
             }
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
 
-    private void checkSetPer() {
+    private void showSettingsDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(RVCActivitySeconds.this);
         builder.setTitle("Need Permissions");
         builder.setMessage("This app needs permission to use this feature. You can grant them in app settings.");
@@ -224,7 +224,7 @@ public class RVCActivitySeconds extends Activity_Seconds<ActivitySecondsNewBindi
         // Parses the digits written by the seek bar listener. If the listener never ran, this
         // parses whatever the layout put in the view first, and text that is not a number throws
         // NumberFormatException.
-        int i = Integer.parseInt(v.getText().toString());
+        int seconds = Integer.parseInt(v.getText().toString());
         Intent intent = new Intent(this, MyBroadcastReceiver.class);
         intent.putExtra(DatabaseHandler.name, contactName);
         intent.putExtra(DatabaseHandler.number, contactNumber);
@@ -239,8 +239,8 @@ public class RVCActivitySeconds extends Activity_Seconds<ActivitySecondsNewBindi
         // Wall-clock time with a wakeup alarm. Example: 10 seconds means now + 10000 ms. Plain
         // set() lets newer Android versions deliver the alarm later than asked.
         alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis()
-                + (i * 1000), pendingIntent);
-        Toast.makeText(this, "Call set in " + i + " seconds", Toast.LENGTH_SHORT)
+                + (seconds * 1000), pendingIntent);
+        Toast.makeText(this, "Call set in " + seconds + " seconds", Toast.LENGTH_SHORT)
                 .show();
 
         // Sends the user to the home screen so the call arrives from outside the app, and then
