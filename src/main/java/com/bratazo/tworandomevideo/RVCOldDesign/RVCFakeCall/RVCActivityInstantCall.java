@@ -75,10 +75,7 @@ public class RVCActivityInstantCall extends Activity_Instantcall<ActivityInstant
         // A new list replaces the field, and the item click listener reads the field when clicked,
         // so click positions always match the adapter set here.
         rowItemsArrayList = new ArrayList<>();
-        rowItemsArrayList.clear();
         for (RowItems contact : databaseHandler.loadAll()) {
-            String log = " Name: " + contact.getName() + ",Image: " + contact.getPath() + ",Number: " + contact.getNumber() + " ,Video: " + contact.getVideoPath();
-
             rowItemsArrayList.add(contact);
 
 

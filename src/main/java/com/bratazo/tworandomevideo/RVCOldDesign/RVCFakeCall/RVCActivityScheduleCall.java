@@ -71,16 +71,9 @@ public class RVCActivityScheduleCall extends Activity_SchedualCall<ActivitySched
         // The list is rebuilt from the database on every resume, so entries deleted in
         // RVCActivitySeconds disappear when the user comes back.
         rowItemsArrayList = new ArrayList<>();
-        rowItemsArrayList.clear();
 
-        // The getter calls only read the fields and drop the results; only the add changes the
-        // list.
         for (RowItems item : databaseHandler.loadAll()) {
 
-            item.getName();
-            item.getPath();
-            item.getNumber();
-            item.getVideoPath();
             rowItemsArrayList.add(item);
         }
 
@@ -114,10 +107,6 @@ public class RVCActivityScheduleCall extends Activity_SchedualCall<ActivitySched
 
         for (RowItems item : databaseHandler.loadAll()) {
 
-            item.getName();
-            item.getPath();
-            item.getNumber();
-            item.getVideoPath();
             rowItemsArrayList.add(item);
         }
 
