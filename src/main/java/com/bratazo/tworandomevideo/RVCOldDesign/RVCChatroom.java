@@ -101,7 +101,7 @@ public class RVCChatroom extends AppCompatActivity {
             public void onClick(View v) {
                 // Read on every tap, not at creation, so finishing registration elsewhere changes
                 // the route on the next tap.
-                if (appPrefs.getIsGenderUpdate() == true) {
+                if (appPrefs.getIsGenderUpdate()) {
                     IntertitialAdsEvent.ShowInterstitialAdswithCallback(RVCChatroom.this, new InterCloseCallBack() {
                         @Override
                         public void onAdsClose() {
@@ -127,7 +127,7 @@ public class RVCChatroom extends AppCompatActivity {
         optionBinding.imgBannerTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (appPrefs.getIsGenderUpdate() == true) {
+                if (appPrefs.getIsGenderUpdate()) {
                     IntertitialAdsEvent.ShowInterstitialAdswithCallback(RVCChatroom.this, new InterCloseCallBack() {
                         @Override
                         public void onAdsClose() {
@@ -152,7 +152,7 @@ public class RVCChatroom extends AppCompatActivity {
         optionBinding.imgBannerEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (appPrefs.getIsGenderUpdate() == true) {
+                if (appPrefs.getIsGenderUpdate()) {
                     IntertitialAdsEvent.ShowInterstitialAdswithCallback(RVCChatroom.this, new InterCloseCallBack() {
                         @Override
                         public void onAdsClose() {
@@ -207,7 +207,7 @@ public class RVCChatroom extends AppCompatActivity {
             public void onClick(View v) {
                 optionBinding.drawerLayout.closeDrawers();
 
-                if (appPrefs.getIsGenderUpdate() == true) {
+                if (appPrefs.getIsGenderUpdate()) {
                     IntertitialAdsEvent.ShowInterstitialAdswithCallback(RVCChatroom.this, new InterCloseCallBack() {
                         @Override
                         public void onAdsClose() {

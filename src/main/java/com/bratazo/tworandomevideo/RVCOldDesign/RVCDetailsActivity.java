@@ -136,7 +136,7 @@ public class RVCDetailsActivity extends AppCompatActivity implements View.OnClic
             @Override
             public void onClick(View v) {
                 optionBinding.drawerLayout.closeDrawers();
-                if (appPrefs.getIsGenderUpdate() == true) {
+                if (appPrefs.getIsGenderUpdate()) {
                     IntertitialAdsEvent.ShowInterstitialAdswithCallback(RVCDetailsActivity.this, new InterCloseCallBack() {
                         @Override
                         public void onAdsClose() {
