@@ -5,20 +5,20 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Base activity: sets the layout given by Activity_SecondView, then calls Activity_SecondCreated.
+ * Base activity: sets the layout given by getLayoutId, then calls onLayoutSet.
  */
 public abstract class Activity_Second extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The layout is set before Activity_SecondCreated runs, so subclasses can find views there.
-        setContentView(Activity_SecondView());
+        // The layout is set before onLayoutSet runs, so subclasses can find views there.
+        setContentView(getLayoutId());
 
-        Activity_SecondCreated(savedInstanceState);
+        onLayoutSet(savedInstanceState);
     }
 
-    public abstract void Activity_SecondCreated(Bundle savedInstanceState);
+    public abstract void onLayoutSet(Bundle savedInstanceState);
 
-    public abstract int Activity_SecondView();
+    public abstract int getLayoutId();
 }

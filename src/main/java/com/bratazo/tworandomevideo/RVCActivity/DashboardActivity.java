@@ -86,7 +86,7 @@ public class DashboardActivity extends Activity_Start_New implements SocketCallL
     boolean flag = false;
 
     @Override
-    public void activitycallCreated(Bundle savedInstanceState) {
+    public void onLayoutSet(Bundle savedInstanceState) {
           callmethoddd();
     }
 
@@ -605,7 +605,7 @@ public class DashboardActivity extends Activity_Start_New implements SocketCallL
     }
 
     @Override
-    public int mynewView() {
+    public int getLayoutId() {
         return R.layout.activity_dashboard;
     }
 

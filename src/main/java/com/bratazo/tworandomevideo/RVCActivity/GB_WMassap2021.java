@@ -5,20 +5,20 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Base activity: sets the layout given by MYYYYYYY, then calls YMMMMMMMM.
+ * Base activity: sets the layout given by getLayoutId, then calls onLayoutSet.
  */
 public abstract class GB_WMassap2021 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The layout is set before YMMMMMMMM runs, so subclasses can find views there.
-        setContentView(MYYYYYYY());
+        // The layout is set before onLayoutSet runs, so subclasses can find views there.
+        setContentView(getLayoutId());
 
-        YMMMMMMMM(savedInstanceState);
+        onLayoutSet(savedInstanceState);
     }
 
-    public abstract int MYYYYYYY();
+    public abstract int getLayoutId();
 
-    public abstract void YMMMMMMMM(Bundle savedInstanceState);
+    public abstract void onLayoutSet(Bundle savedInstanceState);
 }

@@ -58,7 +58,7 @@ public class RVCSecondActivity extends Activity_Second {
     }
 
     @Override
-    public void Activity_SecondCreated(Bundle savedInstanceState) {
+    public void onLayoutSet(Bundle savedInstanceState) {
         // Dataget must run first. adsss and the listeners dereference the views and appPrefs that
         // it assigns.
         Dataget();
@@ -285,7 +285,7 @@ public class RVCSecondActivity extends Activity_Second {
     }
 
     @Override
-    public int Activity_SecondView() {
+    public int getLayoutId() {
         return R.layout.activity_second;
     }
 
