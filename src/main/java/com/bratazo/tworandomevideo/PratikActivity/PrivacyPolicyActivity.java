@@ -80,7 +80,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
      */
     public void setTermsPolicyClickable() {
 
-        TextView textView = (TextView) findViewById(R.id.text_view);
+        TextView textView = findViewById(R.id.text_view);
 
         // The span offsets below index into this exact text. Any change in wording shifts them and
         // must be recounted.

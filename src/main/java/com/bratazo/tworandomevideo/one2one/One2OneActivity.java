@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -186,7 +185,7 @@ public class One2OneActivity extends MvpActivity<One2OneView, One2OnePresenter> 
         Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.toptobottom);
         binding.nativeContainer.startAnimation(animation1);
 
-        AllNativeAds.NativeBanner(this, (FrameLayout) findViewById(R.id.nativeContainer));
+        AllNativeAds.NativeBanner(this, findViewById(R.id.nativeContainer));
 
         RVCRoomActivityOne.isCallCutFailEvent = true;
         ConnectActivity.isOneTimeAdShown = false;
