@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -76,16 +77,15 @@ public class RVCSecondActivity extends Activity_Second {
             public void onClick(View view) {
                 // Below API 23 permissions are granted at install, so the drawer toggles with no
                 // runtime check.
-                if (Build.VERSION.SDK_INT >= 23) {
-                    // A result of 0 is PackageManager.PERMISSION_GRANTED. The drawer opens only
-                    // when all five permissions are granted. If any is missing, the whole set is
-                    // requested and this tap does nothing more, so the user must tap again after
-                    // granting.
-                    if (!(ContextCompat.checkSelfPermission(RVCSecondActivity.this, Manifest.permission.CAMERA) == 0 &&
-                            ContextCompat.checkSelfPermission(RVCSecondActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0 &&
-                            ContextCompat.checkSelfPermission(RVCSecondActivity.this, Manifest.permission.READ_PHONE_STATE) == 0 &&
-                            ContextCompat.checkSelfPermission(RVCSecondActivity.this, Manifest.permission.MODIFY_AUDIO_SETTINGS) == 0 &&
-                            ContextCompat.checkSelfPermission(RVCSecondActivity.this, Manifest.permission.RECORD_AUDIO) == 0)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    // The drawer opens only when all five permissions are granted. If any is
+                    // missing, the whole set is requested and this tap does nothing more, so the
+                    // user must tap again after granting.
+                    if (!(ContextCompat.checkSelfPermission(RVCSecondActivity.this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED &&
+                            ContextCompat.checkSelfPermission(RVCSecondActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
+                            ContextCompat.checkSelfPermission(RVCSecondActivity.this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED &&
+                            ContextCompat.checkSelfPermission(RVCSecondActivity.this, Manifest.permission.MODIFY_AUDIO_SETTINGS) == PackageManager.PERMISSION_GRANTED &&
+                            ContextCompat.checkSelfPermission(RVCSecondActivity.this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED)) {
                         requestPermissions(permission, 100);
                     } else {
                         if (mDrawerLayout.isDrawerOpen(Gravity.LEFT)) {
@@ -295,12 +295,12 @@ public class RVCSecondActivity extends Activity_Second {
      * API 23 the action runs directly.
      */
     public void DoneButtonCall1() {
-        if (Build.VERSION.SDK_INT >= 23) {
-            if (!(ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == 0 &&
-                    ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0 &&
-                    ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == 0 &&
-                    ContextCompat.checkSelfPermission(this, Manifest.permission.MODIFY_AUDIO_SETTINGS) == 0 &&
-                    ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == 0)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (!(ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED &&
+                    ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
+                    ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED &&
+                    ContextCompat.checkSelfPermission(this, Manifest.permission.MODIFY_AUDIO_SETTINGS) == PackageManager.PERMISSION_GRANTED &&
+                    ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED)) {
                 requestPermissions(permission, 100);
             } else {
                 ButtonClick(cliclPos);
