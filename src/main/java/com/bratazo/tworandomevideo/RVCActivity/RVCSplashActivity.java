@@ -138,8 +138,7 @@ public class RVCSplashActivity extends Activity_Splash<ActivitySplashBinding> {
             // A failure to read the width is only printed, and AppController.width then keeps
             // whatever value it had.
             try {
-                int width = getWindowManager().getDefaultDisplay().getWidth();
-                AppController.getInstance().width = width;
+                AppController.getInstance().width = getWindowManager().getDefaultDisplay().getWidth();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -405,10 +405,9 @@ public class One2OneActivity extends MvpActivity<One2OneView, One2OnePresenter> 
         seconds = (int) (stopTime - h * 3600000 - m * 60000) / 1000;
 
 
-        String t = String.format(Locale.getDefault(), "%02d : %02d : %02d",
+        CommonClass.TimeCounter = String.format(Locale.getDefault(), "%02d : %02d : %02d",
                 h,
                 m, seconds);
-        CommonClass.TimeCounter = t;
         // Whole seconds of the call. Leftover milliseconds are dropped.
         TotalSec = h * 60 * 60 + m * 60 + seconds;
     }
@@ -496,9 +495,6 @@ public class One2OneActivity extends MvpActivity<One2OneView, One2OnePresenter> 
             videoCapturer = createCameraCapturer(new Camera1Enumerator(captureToTexture()));
         }
 
-        if (videoCapturer == null) {
-            return null;
-        }
         return videoCapturer;
     }
 
@@ -575,10 +571,9 @@ public class One2OneActivity extends MvpActivity<One2OneView, One2OnePresenter> 
             int s = (int) (stopTime - h * 3600000 - m * 60000) / 1000;
 
 
-            String t2 = String.format(Locale.getDefault(), "%02d : %02d : %02d",
+            CommonClass.TimeCounter = String.format(Locale.getDefault(), "%02d : %02d : %02d",
                     h,
                     m, s);
-            CommonClass.TimeCounter = t2;
         });
     }
 
