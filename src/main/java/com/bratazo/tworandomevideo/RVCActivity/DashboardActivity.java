@@ -83,14 +83,14 @@ public class DashboardActivity extends Activity_Start_New implements SocketCallL
 
 
 
-    boolean flag = false;
+    boolean socketAddressRequested = false;
 
     @Override
     public void onLayoutSet(Bundle savedInstanceState) {
-          callmethoddd();
+          setUpScreen();
     }
 
-    private void callmethoddd() {
+    private void setUpScreen() {
         appPrefs = new AppPrefs(this);
         mVolleyQueue = Volley.newRequestQueue(this);
 
@@ -111,8 +111,9 @@ public class DashboardActivity extends Activity_Start_New implements SocketCallL
         // happens the dialog stays, as it cannot be cancelled.
         showLoadingDialog();
         findIds();
-        // Starts the socket-address request only once per instance, guarded by flag.
-        showadddd();
+        // Starts the socket-address request only once per instance, guarded by
+        // socketAddressRequested.
+        requestSocketAddressOnce();
 
         Common_Pratik.Animation(cv_video_call);
         Common_Pratik.Animation(cv_custom_call);
@@ -265,10 +266,10 @@ public class DashboardActivity extends Activity_Start_New implements SocketCallL
         }
     }
 
-     private void getAllDevicesFromFirebase(String url) {
-        // Set before the request is sent, so showadddd will not fire a second request even if this
-        // one fails.
-        flag=true;
+     private void requestSocketAddress(String url) {
+        // Set before the request is sent, so requestSocketAddressOnce will not fire a second
+        // request even if this one fails.
+        socketAddressRequested=true;
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("package", "easy.livevideocalling.pro");
@@ -352,9 +353,9 @@ public class DashboardActivity extends Activity_Start_New implements SocketCallL
         mVolleyQueue.add(jsonObjRequest);
     }
 
-    private void showadddd() {
-        if (!flag)
-            getAllDevicesFromFirebase(appPrefs.getWebSocketUrl());
+    private void requestSocketAddressOnce() {
+        if (!socketAddressRequested)
+            requestSocketAddress(appPrefs.getWebSocketUrl());
     }
 
     private void findIds() {

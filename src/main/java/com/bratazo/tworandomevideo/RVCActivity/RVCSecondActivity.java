@@ -60,18 +60,18 @@ public class RVCSecondActivity extends Activity_Second {
 
     @Override
     public void onLayoutSet(Bundle savedInstanceState) {
-        // Dataget must run first. adsss and the listeners dereference the views and appPrefs that
-        // it assigns.
-        Dataget();
-        adsss();
+        // findViews must run first. showNativeAd and the listeners dereference the views and
+        // appPrefs that it assigns.
+        findViews();
+        showNativeAd();
     }
 
-    private void adsss() {
+    private void showNativeAd() {
         AllNativeAds.NativeAds(this, findViewById(R.id.nativeAdContainer));
-        newdataat();
+        setUpListeners();
     }
 
-    private void newdataat() {
+    private void setUpListeners() {
         imgDrawer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +231,7 @@ public class RVCSecondActivity extends Activity_Second {
         });
     }
 
-    private void Dataget() {
+    private void findViews() {
         appPrefs = new AppPrefs(this);
 
         ccvideocall = findViewById(R.id.ccvideocall);
