@@ -107,15 +107,15 @@ public class AgeSelectActivity extends AppCompatActivity {
             IntertitialAdsEvent.ShowInterstitialAdswithCallback(AgeSelectActivity.this, new InterCloseCallBack() {
                 @Override
                 public void onAdsClose() {
-                    Intent i = new Intent(getApplicationContext(), WebPoliciesActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), WebPoliciesActivity.class);
                     // The "Policy_Terms" extra picks the page: "policy" here, "terms" from the
                     // terms-of-use entry.
-                    i.putExtra("Policy_Terms", "policy");
+                    intent.putExtra("Policy_Terms", "policy");
                     // NEW_TASK is set because the intent is built with the application context.
                     // CLEAR_TOP drops any screens above an existing WebPoliciesActivity in its
                     // task.
-                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    startActivity(i);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    startActivity(intent);
                 }
             });
         });
@@ -126,10 +126,10 @@ public class AgeSelectActivity extends AppCompatActivity {
             IntertitialAdsEvent.ShowInterstitialAdswithCallback(AgeSelectActivity.this, new InterCloseCallBack() {
                 @Override
                 public void onAdsClose() {
-                    Intent i2 = new Intent(getApplicationContext(), WebPoliciesActivity.class);
-                    i2.putExtra("Policy_Terms", "terms");
-                    i2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    startActivity(i2);
+                    Intent intent = new Intent(getApplicationContext(), WebPoliciesActivity.class);
+                    intent.putExtra("Policy_Terms", "terms");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    startActivity(intent);
                 }
             });
         });

@@ -135,13 +135,13 @@ public class GenderActivity extends AppCompatActivity {
             IntertitialAdsEvent.ShowInterstitialAdswithCallback(GenderActivity.this, new InterCloseCallBack() {
                 @Override
                 public void onAdsClose() {
-                    Intent i = new Intent(getApplicationContext(), WebPoliciesActivity.class);
-                    i.putExtra("Policy_Terms", "policy");
+                    Intent intent = new Intent(getApplicationContext(), WebPoliciesActivity.class);
+                    intent.putExtra("Policy_Terms", "policy");
                     // NEW_TASK is needed because the intent comes from the application context.
                     // CLEAR_TOP reuses an existing WebPoliciesActivity by removing screens above
                     // it.
-                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    startActivity(i);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    startActivity(intent);
                 }
             });
         });
@@ -152,10 +152,10 @@ public class GenderActivity extends AppCompatActivity {
             IntertitialAdsEvent.ShowInterstitialAdswithCallback(GenderActivity.this, new InterCloseCallBack() {
                 @Override
                 public void onAdsClose() {
-                    Intent i2 = new Intent(getApplicationContext(), WebPoliciesActivity.class);
-                    i2.putExtra("Policy_Terms", "terms");
-                    i2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    startActivity(i2);
+                    Intent intent = new Intent(getApplicationContext(), WebPoliciesActivity.class);
+                    intent.putExtra("Policy_Terms", "terms");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    startActivity(intent);
                 }
             });
         });

@@ -174,14 +174,14 @@ public class LanguageActivity extends AppCompatActivity {
             IntertitialAdsEvent.ShowInterstitialAdswithCallback(LanguageActivity.this, new InterCloseCallBack() {
                 @Override
                 public void onAdsClose() {
-                    Intent i = new Intent(getApplicationContext(), WebPoliciesActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), WebPoliciesActivity.class);
                     // The "Policy_Terms" value selects the page shown: "policy" here, "terms" for
                     // the terms-of-use entry.
-                    i.putExtra("Policy_Terms", "policy");
+                    intent.putExtra("Policy_Terms", "policy");
                     // The intent uses the application context, which requires NEW_TASK. CLEAR_TOP
                     // brings back an existing WebPoliciesActivity instead of stacking another one.
-                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    startActivity(i);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    startActivity(intent);
                 }
             });
         });
@@ -192,10 +192,10 @@ public class LanguageActivity extends AppCompatActivity {
             IntertitialAdsEvent.ShowInterstitialAdswithCallback(LanguageActivity.this, new InterCloseCallBack() {
                 @Override
                 public void onAdsClose() {
-                    Intent i2 = new Intent(getApplicationContext(), WebPoliciesActivity.class);
-                    i2.putExtra("Policy_Terms", "terms");
-                    i2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    startActivity(i2);
+                    Intent intent = new Intent(getApplicationContext(), WebPoliciesActivity.class);
+                    intent.putExtra("Policy_Terms", "terms");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    startActivity(intent);
                 }
             });
         });

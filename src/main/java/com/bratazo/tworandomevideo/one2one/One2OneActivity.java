@@ -524,10 +524,9 @@ public class One2OneActivity extends MvpActivity<One2OneView, One2OnePresenter> 
     }
 
     @Override
-    public void transactionToCalling(String from, String to, boolean isIni) {
-        //isInit  = true may be caller
-        //isInit  = false may be callee
-        presenter.initPeerConfig(from, to, isIni);
+    public void transactionToCalling(String from, String to, boolean isHost) {
+        // isHost is true on the side that calls and false on the side that is called.
+        presenter.initPeerConfig(from, to, isHost);
         Log.e("OnetoOne", "=transactionToCalling");
         startCall();
     }

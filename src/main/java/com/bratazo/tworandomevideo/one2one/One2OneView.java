@@ -42,7 +42,7 @@ public interface One2OneView extends MvpView {
      */
     void registerStatus(boolean status);
 
-    void transactionToCalling(String from, String to, boolean isIni);
+    void transactionToCalling(String from, String to, boolean isHost);
 
     /**
      * The other side, whose id is fromRandom, calls this side.
