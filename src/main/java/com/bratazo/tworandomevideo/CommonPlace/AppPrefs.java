@@ -73,11 +73,11 @@ public class AppPrefs {
         put("app_version", value);
     }
 
-    public String getfource_download() {
+    public String getForce_download() {
         return prefs.getString("force_download", "false");
     }
 
-    public void setfource_download(String value) {
+    public void setForce_download(String value) {
         put("force_download", value);
     }
 
@@ -97,7 +97,7 @@ public class AppPrefs {
         put("login_type", value);
     }
 
-    public void setpp(String value) {
+    public void setProfilePicture(String value) {
         put("pp", value);
     }
 

@@ -210,7 +210,7 @@ public class DashboardActivity extends Activity_Start_New implements SocketCallL
                         appPrefs.setNewRegId(object.getString("Id"));
                         appPrefs.setChatNickName(object.getString("nickname"));
                         appPrefs.setLoginType(object.getString("login_type"));
-                        appPrefs.setpp(object.getString("pp"));
+                        appPrefs.setProfilePicture(object.getString("pp"));
                         // Registration must be stored first, because Mini_App_config sends the
                         // saved registration Id.
                         Mini_App_config();
@@ -223,7 +223,7 @@ public class DashboardActivity extends Activity_Start_New implements SocketCallL
                         // Fields are read in order; if one key is missing, getString throws and
                         // the later fields, callsocket and the dialog dismissal are all skipped.
                         JSONObject config_data = objdata.getJSONObject("config_data");
-                        appPrefs.setfource_download(config_data.getString("force_download"));
+                        appPrefs.setForce_download(config_data.getString("force_download"));
                         appPrefs.setApp_version(config_data.getString("app_version"));
                         appPrefs.setMainURL(config_data.getString("s3_web_url"));
                         appPrefs.setWebSocket(config_data.getString("web_socket_url"));
@@ -367,7 +367,7 @@ public class DashboardActivity extends Activity_Start_New implements SocketCallL
     public void updateDialogBox() {
         // Forced update: the dialog cannot be dismissed and the negative button closes every
         // activity in the task.
-        if (appPrefs.getfource_download().equalsIgnoreCase("true")) {
+        if (appPrefs.getForce_download().equalsIgnoreCase("true")) {
 
             new ConfirmGifDialog.Builder(this)
                     .setTitle("Version Update")
