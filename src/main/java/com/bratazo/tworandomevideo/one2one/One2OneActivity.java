@@ -78,7 +78,7 @@ public class One2OneActivity extends MvpActivity<One2OneView, One2OnePresenter> 
     /**
      * Builds the report sheet once. The imgflag button only shows it again.
      */
-    private void showblkrep() {
+    private void buildReportSheet() {
         mBottomSheetDialogblkrep = new BottomSheetDialog(this, R.style.TransparentDialog);
         sheetViewblkrep = getLayoutInflater().inflate(R.layout.bottom_vidclflgin, null);
         mBottomSheetDialogblkrep.setContentView(sheetViewblkrep);
@@ -212,7 +212,7 @@ public class One2OneActivity extends MvpActivity<One2OneView, One2OnePresenter> 
             isGranted = true;
         }
 
-        showblkrep();
+        buildReportSheet();
 
         binding.imgflag.setOnClickListener(new SingleClickListener() {
             @Override
