@@ -22,17 +22,12 @@ import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
-import com.android.volley.NetworkError;
 import com.android.volley.NetworkResponse;
-import com.android.volley.NoConnectionError;
-import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.ServerError;
-import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.HttpHeaderParser;
@@ -99,8 +94,6 @@ public class DashboardActivity extends Activity_Start_New implements SocketCallL
             // or null value throws and lands in the catch, so no update dialog is shown.
             if (appPrefs.getVersion() < Integer.parseInt(appPrefs.getApp_version()))
                 updateDialogBox();
-            else {
-            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -316,13 +309,6 @@ public class DashboardActivity extends Activity_Start_New implements SocketCallL
                     } catch (JSONException e2) {
                         e2.printStackTrace();
                     }
-                }
-                if (error instanceof NetworkError) {
-                } else if (error instanceof ServerError) {
-                } else if (error instanceof AuthFailureError) {
-                } else if (error instanceof ParseError) {
-                } else if (error instanceof NoConnectionError) {
-                } else if (error instanceof TimeoutError) {
                 }
             }
 
