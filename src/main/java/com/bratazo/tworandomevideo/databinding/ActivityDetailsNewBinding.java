@@ -21,8 +21,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.bratazo.tworandomevideo.R;
 
 /**
- * Typed views for activity_details_new. MoreApp keeps its capitalised id name as given, so it is
- * used as written.
+ * Typed views for activity_details_new. The MoreApp field is named after its layout id
+ * (@+id/MoreApp), capital letter included.
  */
 public abstract class ActivityDetailsNewBinding extends ViewDataBinding {
   @NonNull
