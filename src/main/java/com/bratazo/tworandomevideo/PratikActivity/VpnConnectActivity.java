@@ -48,7 +48,7 @@ public class VpnConnectActivity extends AppCompatActivity {
     /**
      * Guards showConnectProgress so repeated calls do not stack several dialogs.
      */
-    boolean Showflag;
+    boolean progressShown;
 
     ProgressDialog progressDialog;
     /**
@@ -339,8 +339,8 @@ public class VpnConnectActivity extends AppCompatActivity {
      * The dialog is not cancelable, so only hideConnectProgress can remove it.
      */
     protected void showConnectProgress() {
-        if (!Showflag) {
-            Showflag = true;
+        if (!progressShown) {
+            progressShown = true;
             progressDialog = new ProgressDialog(this);
             progressDialog.setMessage("Please Wait !!");
             progressDialog.setCancelable(false);
@@ -349,11 +349,11 @@ public class VpnConnectActivity extends AppCompatActivity {
     }
 
     protected void hideConnectProgress() {
-        // Showflag resets only when a showing dialog is dismissed. If the dialog was never shown,
-        // the flag stays true and blocks later dialogs.
+        // progressShown resets only when a showing dialog is dismissed. If the dialog was never
+        // shown, the flag stays true and blocks later dialogs.
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
-            Showflag = false;
+            progressShown = false;
         }
     }
 

@@ -252,7 +252,7 @@ public class RVCSplashActivity extends Activity_Splash<ActivitySplashBinding> {
         }
 
         @Override
-        protected String doInBackground(Void... voidss) {
+        protected String doInBackground(Void... params) {
             // Each key step is wrapped on its own. An exception in one is printed and the later
             // steps still run.
             try {
@@ -287,10 +287,10 @@ public class RVCSplashActivity extends Activity_Splash<ActivitySplashBinding> {
         }
 
         @Override
-        protected void onPostExecute(String result1) {
+        protected void onPostExecute(String result) {
             // CountDownTimer calls onTick right after start(), then every 500 ms. The first tick
             // can therefore move on at once if an ad was already loaded.
-            super.onPostExecute(result1);
+            super.onPostExecute(result);
             // Move on as soon as an ad is ready, or after 12 seconds at the latest
             new CountDownTimer(12000, 500) {
 
