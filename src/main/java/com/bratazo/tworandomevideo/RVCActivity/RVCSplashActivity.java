@@ -144,8 +144,7 @@ public class RVCSplashActivity extends Activity_Splash<ActivitySplashBinding> {
             }
             AppController.getInstance().activity = this;
             if (connectionDetector.isConnectingToInternet()) {
-                DHKEY_AGREEMENT_CIPHER voidValueParse = new DHKEY_AGREEMENT_CIPHER();
-                voidValueParse.execute();
+                new DHKEY_AGREEMENT_CIPHER().execute();
             }
         } else {
             try {
