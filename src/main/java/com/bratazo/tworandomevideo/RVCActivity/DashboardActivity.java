@@ -161,14 +161,14 @@ public class DashboardActivity extends Activity_Start_New implements SocketCallL
     }
 
 
-    void BindService() {
+    void bindSocket() {
         SocketConfig.getInstance().initSocket();
         SocketConfig.getInstance().registerClient(this);
         SocketConfig.getInstance().SocketConnect();
     }
 
 
-    void UnBindService() {
+    void unbindSocket() {
         SocketConfig.getInstance().UnregisterClient(this);
     }
 
@@ -282,7 +282,7 @@ public class DashboardActivity extends Activity_Start_New implements SocketCallL
                             Log.e("sadsd","=="+response.getString("URL") + ":" + response.getString("PORT"));
                             // The socket is connected only after the address is stored, so
                             // initSocket sees the new value.
-                            BindService();
+                            bindSocket();
                         } catch (Exception e) {
                             Log.e("sachih", "asd");
                             e.printStackTrace();
@@ -292,7 +292,7 @@ public class DashboardActivity extends Activity_Start_New implements SocketCallL
             @Override
             public void onErrorResponse(VolleyError error) {
                 // Connects even on failure, using whatever socket address is already stored.
-                BindService();
+                bindSocket();
                 error.printStackTrace();
                 String json = null;
 
@@ -556,7 +556,7 @@ public class DashboardActivity extends Activity_Start_New implements SocketCallL
 
     @Override
     protected void onDestroy() {
-        UnBindService();
+        unbindSocket();
         super.onDestroy();
     }
 

@@ -307,12 +307,12 @@ public class One2OneActivity extends MvpActivity<One2OneView, One2OnePresenter> 
 
         // The socket client is registered and connecting before init asks the presenter to
         // connect. socketConnect then either registers the "from" id or leaves the screen.
-        BindService();
+        bindSocket();
 
         init();
     }
 
-    void BindService() {
+    void bindSocket() {
         SocketConfig.getInstance().registerClient(this);
         SocketConfig.getInstance().SocketConnect();
     }
