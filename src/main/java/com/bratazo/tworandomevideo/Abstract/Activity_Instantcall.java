@@ -6,13 +6,13 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Base activity: bindView sets the given binding layout as the content and keeps its binding in
- * optionBinding1. The subclass calls super.onCreate and then bindView.
+ * optionBinding. The subclass calls super.onCreate and then bindView.
  */
 public abstract class Activity_Instantcall<T extends ViewDataBinding> extends AppCompatActivity {
 
-    protected T optionBinding1;
+    protected T optionBinding;
 
     protected void bindView(int layoutRes) {
-        optionBinding1 = DataBindingUtil.setContentView(this, layoutRes);
+        optionBinding = DataBindingUtil.setContentView(this, layoutRes);
     }
 }

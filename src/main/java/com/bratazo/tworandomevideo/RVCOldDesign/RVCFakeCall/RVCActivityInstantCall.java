@@ -81,7 +81,7 @@ public class RVCActivityInstantCall extends Activity_Instantcall<ActivityInstant
 
         }
         // The empty-state views are not toggled here, only in onCreate.
-        optionBinding1.listView1.setAdapter(new AdapterListNew(RVCActivityInstantCall.this, rowItemsArrayList));
+        optionBinding.listView1.setAdapter(new AdapterListNew(RVCActivityInstantCall.this, rowItemsArrayList));
     }
 
     @Override
@@ -91,7 +91,7 @@ public class RVCActivityInstantCall extends Activity_Instantcall<ActivityInstant
     }
 
     /**
-     * Order matters: bindView must run before any findViewById or optionBinding1 access, and the
+     * Order matters: bindView must run before any findViewById or optionBinding access, and the
      * drawer and banner look up views from that layout.
      */
     private void initViews() {
@@ -130,19 +130,19 @@ public class RVCActivityInstantCall extends Activity_Instantcall<ActivityInstant
 
         // With no saved rows the "not found" text is shown and the list hidden.
         if (rowItemsArrayList.size() == 0) {
-            optionBinding1.txtnot.setVisibility(View.VISIBLE);
-            optionBinding1.listView1.setVisibility(View.GONE);
+            optionBinding.txtnot.setVisibility(View.VISIBLE);
+            optionBinding.listView1.setVisibility(View.GONE);
         } else {
-            optionBinding1.txtnot.setVisibility(View.GONE);
-            optionBinding1.listView1.setVisibility(View.VISIBLE);
-            optionBinding1.listView1.setAdapter(new AdapterList(RVCActivityInstantCall.this, rowItemsArrayList));
+            optionBinding.txtnot.setVisibility(View.GONE);
+            optionBinding.listView1.setVisibility(View.VISIBLE);
+            optionBinding.listView1.setAdapter(new AdapterList(RVCActivityInstantCall.this, rowItemsArrayList));
         }
 
-        Common_Pratik.Animation(optionBinding1.txtNoFound);
+        Common_Pratik.Animation(optionBinding.txtNoFound);
 
         // Opens the add-person screen only after the interstitial closes, then finishes this
         // screen so Back does not return to the old list.
-        optionBinding1.txtNoFound.setOnClickListener(new View.OnClickListener() {
+        optionBinding.txtNoFound.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
               IntertitialAdsEvent.ShowInterstitialAdswithCallback(RVCActivityInstantCall.this, new InterCloseCallBack() {
@@ -156,7 +156,7 @@ public class RVCActivityInstantCall extends Activity_Instantcall<ActivityInstant
             }
         });
 
-        optionBinding1.listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        optionBinding.listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int pos, long id) {

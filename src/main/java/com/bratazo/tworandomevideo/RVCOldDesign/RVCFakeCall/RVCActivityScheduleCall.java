@@ -80,7 +80,7 @@ public class RVCActivityScheduleCall extends Activity_SchedualCall<ActivitySched
         // This swaps in AdapterListNew, while onCreate uses AdapterList, so the adapter type
         // depends on whether onResume has run. The empty-state views are not updated here, so they
         // keep whatever onCreate chose.
-        optionBinding1.listView1.setAdapter(new AdapterListNew(RVCActivityScheduleCall.this, rowItemsArrayList));
+        optionBinding.listView1.setAdapter(new AdapterListNew(RVCActivityScheduleCall.this, rowItemsArrayList));
 
     }
 
@@ -90,7 +90,7 @@ public class RVCActivityScheduleCall extends Activity_SchedualCall<ActivitySched
 
         appPrefs = new AppPrefs(this);
 
-        // bindView must come before any findViewById or optionBinding1 access, because the views
+        // bindView must come before any findViewById or optionBinding access, because the views
         // come from this layout.
         bindView(R.layout.activity_schedule_call_new);
 
@@ -113,15 +113,15 @@ public class RVCActivityScheduleCall extends Activity_SchedualCall<ActivitySched
         // With no saved entries, the placeholder text is shown and the list is hidden. onResume
         // still sets an adapter on the hidden list.
         if (rowItemsArrayList.size() == 0) {
-            optionBinding1.txtnot.setVisibility(View.VISIBLE);
-            optionBinding1.listView1.setVisibility(View.GONE);
+            optionBinding.txtnot.setVisibility(View.VISIBLE);
+            optionBinding.listView1.setVisibility(View.GONE);
         } else {
-            optionBinding1.txtnot.setVisibility(View.GONE);
-            optionBinding1.listView1.setVisibility(View.VISIBLE);
+            optionBinding.txtnot.setVisibility(View.GONE);
+            optionBinding.listView1.setVisibility(View.VISIBLE);
 
-            optionBinding1.listView1.setAdapter(new AdapterList(RVCActivityScheduleCall.this, rowItemsArrayList));
+            optionBinding.listView1.setAdapter(new AdapterList(RVCActivityScheduleCall.this, rowItemsArrayList));
         }
-        optionBinding1.listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        optionBinding.listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(final AdapterView<?> parent, View view, int index, long id) {
                 try {
