@@ -187,8 +187,7 @@ public class One2OneCallTest {
         assertEquals(One2OneActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(prefs.getNewRegId(), intent.getStringExtra("from"));
         assertEquals(expectedTo, intent.getStringExtra("to"));
-        One2OneActivity call = Robolectric.buildActivity(One2OneActivity.class, intent).setup().get();
-        return call;
+        return Robolectric.buildActivity(One2OneActivity.class, intent).setup().get();
     }
 
     /**
