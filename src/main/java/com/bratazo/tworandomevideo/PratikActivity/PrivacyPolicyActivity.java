@@ -86,7 +86,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         // must be recounted.
         SpannableString s = new SpannableString("By moving ahead you are agreeing to our Privacy Policy and Terms & Condition.");
 
-        ClickableSpan clickableSpan = new ClickableSpan() {
+        ClickableSpan policySpan = new ClickableSpan() {
             @Override
             public void onClick(View textView) {
 
@@ -113,7 +113,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
             }
         };
 
-        ClickableSpan clickableSpan_intent2 = new ClickableSpan() {
+        ClickableSpan termsSpan = new ClickableSpan() {
             @Override
             public void onClick(View textView) {
                 IntertitialAdsEvent.ShowInterstitialAdswithCallback(PrivacyPolicyActivity.this, new InterCloseCallBack() {
@@ -136,10 +136,10 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
 
         // "Privacy Policy" starts at index 40 and is 14 characters long. The end index of 55
         // therefore also covers the space that follows.
-        s.setSpan(clickableSpan, 40, 55, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        s.setSpan(policySpan, 40, 55, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // "Terms & Condition" spans 59 to 76. Index 76 is the final period, which end-exclusive
         // leaves out.
-        s.setSpan(clickableSpan_intent2, 59, 76, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        s.setSpan(termsSpan, 59, 76, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         textView.setText(s);
 
