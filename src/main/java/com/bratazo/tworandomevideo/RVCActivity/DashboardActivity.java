@@ -306,8 +306,8 @@ public class DashboardActivity extends Activity_Start_New implements SocketCallL
                         Log.e("", "");
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
-                    } catch (JSONException e2) {
-                        e2.printStackTrace();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
                     }
                 }
             }

@@ -451,18 +451,18 @@ public class One2OneActivity extends MvpActivity<One2OneView, One2OnePresenter> 
 
     public void StopFindUser() {
         try {
-            JSONObject jsonObject = new JSONObject();
+            JSONObject data = new JSONObject();
             // Payload is {"en": "video_call_mini_app_stopfind", "data": {"from": own id,
             // "package": ...}}. JSON and emit errors are only printed.
-            jsonObject.put("from", AppController.getInstance().appPrefs.getNewRegId());
-            jsonObject.put("package", "easy.livevideocalling.pro");
+            data.put("from", AppController.getInstance().appPrefs.getNewRegId());
+            data.put("package", "easy.livevideocalling.pro");
 
-            JSONObject jsonObject2 = new JSONObject();
-            jsonObject2.put("en", "video_call_mini_app_stopfind");
-            jsonObject2.put("data", jsonObject);
+            JSONObject message = new JSONObject();
+            message.put("en", "video_call_mini_app_stopfind");
+            message.put("data", data);
 
 
-            SocketConfig.getInstance().emitCall(jsonObject2);
+            SocketConfig.getInstance().emitCall(message);
         } catch (Exception e) {
             e.printStackTrace();
         }
