@@ -179,11 +179,9 @@ public class One2OneActivity extends MvpActivity<One2OneView, One2OnePresenter> 
         imgs.recycle();
         binding.twoimgg.setImageResource(resID);
 
-        Animation animation = AnimationUtils.loadAnimation(this, R.anim.bigsmall);
-        binding.imgheartt.startAnimation(animation);
+        binding.imgheartt.startAnimation(AnimationUtils.loadAnimation(this, R.anim.bigsmall));
 
-        Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.toptobottom);
-        binding.nativeContainer.startAnimation(animation1);
+        binding.nativeContainer.startAnimation(AnimationUtils.loadAnimation(this, R.anim.toptobottom));
 
         AllNativeAds.NativeBanner(this, findViewById(R.id.nativeContainer));
 
