@@ -44,7 +44,7 @@ public class RVCSecondActivity extends Activity_Second {
             Manifest.permission.READ_PHONE_STATE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
     };
-    int cliclPos = -1;
+    int clickPos = -1;
     AppPrefs appPrefs;
     private DrawerLayout mDrawerLayout;
     ImageView imgDrawer;
@@ -206,13 +206,13 @@ public class RVCSecondActivity extends Activity_Second {
             }
         });
 
-        // cliclPos records which action to run once permissions are confirmed, and DoneButtonCall1
+        // clickPos records which action to run once permissions are confirmed, and DoneButtonCall1
         // reads it. Set it before the call.
         findViewById(R.id.lladvicecall).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mDrawerLayout.closeDrawers();
-                cliclPos = 0;
+                clickPos = 0;
                 DoneButtonCall1();
             }
         });
@@ -262,9 +262,10 @@ public class RVCSecondActivity extends Activity_Second {
     }
 
     /**
-     * The dialog can be dismissed by back, by touching outside, or by the close image.
+     * Shows the policy page in a full-screen WebView dialog. It can be dismissed with back, a
+     * touch outside, or the close icon.
      */
-    public void ExitDialog() {
+    public void showPolicyDialog() {
         final Dialog dialog = new Dialog(RVCSecondActivity.this, R.style.fulldialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
@@ -303,10 +304,10 @@ public class RVCSecondActivity extends Activity_Second {
                     ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED)) {
                 requestPermissions(permission, 100);
             } else {
-                ButtonClick(cliclPos);
+                ButtonClick(clickPos);
             }
         } else {
-            ButtonClick(cliclPos);
+            ButtonClick(clickPos);
         }
     }
 
