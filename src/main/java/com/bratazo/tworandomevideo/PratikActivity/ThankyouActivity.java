@@ -3,7 +3,6 @@ package com.bratazo.tworandomevideo.PratikActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,25 +23,24 @@ public class ThankyouActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_thankyou);
 
-        FrameLayout frameLayout = findViewById(R.id.nativeContainer);
         // The native ad is loaded into its container before the buttons are wired up.
-        AllNativeAds.NativeAds(ThankyouActivity.this, frameLayout);
+        AllNativeAds.NativeAds(ThankyouActivity.this, findViewById(R.id.nativeContainer));
 
-        LinearLayout ratee = findViewById(R.id.ratee);
-        LinearLayout moreee = findViewById(R.id.moreee);
-        LinearLayout exittt = findViewById(R.id.exittt);
-        LinearLayout canclell = findViewById(R.id.canclell);
-        LinearLayout shareeee = findViewById(R.id.shareeee);
-
-
-        Common_Pratik.Animation(ratee);
-        Common_Pratik.Animation(moreee);
-        Common_Pratik.Animation(exittt);
-        Common_Pratik.Animation(canclell);
-        Common_Pratik.Animation(shareeee);
+        LinearLayout rateButton = findViewById(R.id.ratee);
+        LinearLayout moreButton = findViewById(R.id.moreee);
+        LinearLayout exitButton = findViewById(R.id.exittt);
+        LinearLayout restartButton = findViewById(R.id.canclell);
+        LinearLayout shareButton = findViewById(R.id.shareeee);
 
 
-        ratee.setOnClickListener(new View.OnClickListener() {
+        Common_Pratik.Animation(rateButton);
+        Common_Pratik.Animation(moreButton);
+        Common_Pratik.Animation(exitButton);
+        Common_Pratik.Animation(restartButton);
+        Common_Pratik.Animation(shareButton);
+
+
+        rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Common_Pratik.showRateDialog(ThankyouActivity.this);
@@ -50,7 +48,7 @@ public class ThankyouActivity extends AppCompatActivity {
         });
 
         // Exit routes through onBackPressed, so it behaves the same as the system Back key.
-        exittt.setOnClickListener(new View.OnClickListener() {
+        exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -58,7 +56,7 @@ public class ThankyouActivity extends AppCompatActivity {
             }
         });
 
-        canclell.setOnClickListener(new View.OnClickListener() {
+        restartButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Restart goes back to gender selection, but only after the interstitial closes.
@@ -74,7 +72,7 @@ public class ThankyouActivity extends AppCompatActivity {
             }
         });
 
-        shareeee.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Common_Pratik.shareApp(ThankyouActivity.this);
