@@ -63,8 +63,8 @@ public class One2OneActivity extends MvpActivity<One2OneView, One2OnePresenter> 
     int vol = 1;
     int AudioVol = 1;
     int seconds = 0, TotalSec = 0;
-    BottomSheetDialog mBottomSheetDialogblkrep;
-    View sheetViewblkrep;
+    BottomSheetDialog reportSheetDialog;
+    View reportSheetView;
     RadioGroup radioGroup;
     AppPrefrenceUtils appPrefrence;
     CountDownTimer timerVideo;
@@ -79,25 +79,25 @@ public class One2OneActivity extends MvpActivity<One2OneView, One2OnePresenter> 
      * Builds the report sheet once. The imgflag button only shows it again.
      */
     private void buildReportSheet() {
-        mBottomSheetDialogblkrep = new BottomSheetDialog(this, R.style.TransparentDialog);
-        sheetViewblkrep = getLayoutInflater().inflate(R.layout.bottom_vidclflgin, null);
-        mBottomSheetDialogblkrep.setContentView(sheetViewblkrep);
-        radioGroup = sheetViewblkrep.findViewById(R.id.radioGroup);
+        reportSheetDialog = new BottomSheetDialog(this, R.style.TransparentDialog);
+        reportSheetView = getLayoutInflater().inflate(R.layout.bottom_vidclflgin, null);
+        reportSheetDialog.setContentView(reportSheetView);
+        radioGroup = reportSheetView.findViewById(R.id.radioGroup);
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton radioButton = sheetViewblkrep.findViewById(checkedId);
+                RadioButton radioButton = reportSheetView.findViewById(checkedId);
             }
         });
-        TextView txtOk = sheetViewblkrep.findViewById(R.id.txtok);
-        TextView txtCn = sheetViewblkrep.findViewById(R.id.txtcn);
+        TextView txtOk = reportSheetView.findViewById(R.id.txtok);
+        TextView txtCn = reportSheetView.findViewById(R.id.txtcn);
         Common_Pratik.Animation(txtOk);
         Common_Pratik.Animation(txtCn);
-        EditText txtEnterReason = sheetViewblkrep.findViewById(R.id.editText);
+        EditText txtEnterReason = reportSheetView.findViewById(R.id.editText);
         txtCn.setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View v) {
-                mBottomSheetDialogblkrep.dismiss();
+                reportSheetDialog.dismiss();
             }
         });
         txtOk.setOnClickListener(new SingleClickListener() {
@@ -111,9 +111,9 @@ public class One2OneActivity extends MvpActivity<One2OneView, One2OnePresenter> 
                     // Clears the choice so the sheet opens empty next time.
                     radioGroup.clearCheck();
                     RadioButton radioButton = radioGroup.findViewById(selectedId);
-                    mBottomSheetDialogblkrep.dismiss();
+                    reportSheetDialog.dismiss();
                     Toast.makeText(One2OneActivity.this, "User is Flagged! Our Team will Take Appropriate Action!", Toast.LENGTH_SHORT).show();
-                    mBottomSheetDialogblkrep.dismiss();
+                    reportSheetDialog.dismiss();
                 }
             }
         });
@@ -215,7 +215,7 @@ public class One2OneActivity extends MvpActivity<One2OneView, One2OnePresenter> 
         binding.imgflag.setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View v) {
-                mBottomSheetDialogblkrep.show();
+                reportSheetDialog.show();
             }
         });
 

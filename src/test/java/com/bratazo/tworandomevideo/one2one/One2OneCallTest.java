@@ -163,7 +163,7 @@ public class One2OneCallTest {
     public void reportSheetRefusesAnEmptyChoiceAndAcceptsOne() throws Exception {
         One2OneActivity call = matchedCall("");
         call.binding.imgflag.performClick();
-        BottomSheetDialog sheet = call.mBottomSheetDialogblkrep;
+        BottomSheetDialog sheet = call.reportSheetDialog;
         assertTrue(sheet.isShowing());
 
         sheet.findViewById(R.id.txtok).performClick();
